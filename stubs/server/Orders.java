@@ -5,12 +5,15 @@
 // locations the app sends on the way (32); chat with the rider (798 -> 797, 799); payment (406, 249 -> 250, 602), kept
 // against the driver in DriverStore; the driver's finished orders (282 -> 284) and their routes (290 -> 291); the
 // trip's route (295 -> 296) and the driver's rating of the rider (258). An order taken during a trip is the trip's
-// linked order (its next job).
+// linked order (its next job). The rider's order chooses the service's tariff: the driver enters the total (tariff())
+// or the taximeter prices the ride (metered()).
 package server;
 
 import api.payment.ApiDisposeObject;
 import api.payment.DisposableObjectType;
 import api.payment.PaymentMethodType;
+
+import android.location.Location;
 
 import app.dispatch2.AcceptOfferDriverRequest;
 import app.dispatch2.AcceptOfferResponse;
@@ -39,6 +42,7 @@ import app.dispatch2.Passenger;
 import app.dispatch2.PassengerSession;
 import app.dispatch2.PaymentRequest;
 import app.dispatch2.Quanetro;
+import app.dispatch2.QuanetroLeg;
 import app.dispatch2.RateRequest;
 import app.dispatch2.RecentOrdersRequest;
 import app.dispatch2.RejectOfferMessage;
@@ -87,7 +91,7 @@ public final class Orders {
     static final double SPEED = 30 / 3.6;
     /** Orders listed in one page of the driver's finished orders (282). */
     static final int PAGE = 20;
-    /** The service's one tariff: a base fare and a price a kilometre, in cents of the driver's currency. */
+    /** The service's tariffs' base fare and price a kilometre, in cents of the driver's currency. */
     static final long BASE_FARE = 2000;
     static final long PRICE_PER_KM = 1000;
 
@@ -171,11 +175,17 @@ public final class Orders {
         }
     }
 
+    /** A rider's order on the tariff where the driver enters the total (tariff()). */
+    public Identifier order(Place pickup, Place dropOff, Long pickupTime) {
+        return order(pickup, dropOff, pickupTime, tariff());
+    }
+
     /**
-     * A rider's order from the pickup to the drop-off, now (pickupTime null) or for the pickup time given: offered to
-     * every driver online, with the price of the service's tariff for the distance. Returns the order's id.
+     * A rider's order from the pickup to the drop-off, now (pickupTime null) or for the pickup time given, on the
+     * service's tariff given: offered to every driver online, with the price of the tariff for the distance. Returns the
+     * order's id.
      */
-    public synchronized Identifier order(Place pickup, Place dropOff, Long pickupTime) {
+    public synchronized Identifier order(Place pickup, Place dropOff, Long pickupTime, Tariff tariff) {
         Trip trip = new Trip();
         Passenger rider = riders.get(nextRider++ % riders.size());
         Order order = trip.order;
@@ -184,7 +194,7 @@ public final class Orders {
         order.orderStatus = OrderStatus.SEARCH;
         order.measurement = UnitSystem.METRIC;
         order.orderChatEnabled = true;
-        order.tariff = tariff();
+        order.tariff = tariff;
         order.orderDetails = new OrderDetails();
         order.orderDetails.waypoints = new ArrayList<>(List.of(waypoint(pickup), waypoint(dropOff)));
         order.orderDetails.pickupTime = pickupTime != null ? pickupTime : 0;
@@ -319,8 +329,9 @@ public final class Orders {
     /**
      * The driver's step on the order (arrived, trip started, trip finished, cancelled), each pushed back as the
      * order's new status with its event (602); the finished trip's summary is its time and distance from the
-     * locations the app sent on the way. The started trip (transferring) takes its taximeter, at naught, which the app
-     * runs on (its meter).
+     * locations the app sent on the way (measured as the phone's taximeter does, on the earth's ellipsoid), priced by the
+     * tariff. The started trip (transferring) takes its taximeter, at naught (one leg, the ride), which the app runs on
+     * (its meter).
      */
     Message2 step(DispatchServer.Link link, Message2 message) {
         UpdateOrderStatusRequest request = (UpdateOrderStatusRequest) message;
@@ -336,10 +347,15 @@ public final class Orders {
                 // The time from the first location to the last.
                 summary.time = trip.route.isEmpty() ? 0
                         : trip.route.get(trip.route.size() - 1).time - trip.route.get(0).time;
+                double metres = 0;
+                float[] leg = new float[1];
                 for (int i = 1; i < trip.route.size(); i++) {
                     LocationMessage from = trip.route.get(i - 1);
-                    summary.distance += Math.round(metres(from.latitude, from.longitude, point(trip.route.get(i))));
+                    LocationMessage to = trip.route.get(i);
+                    Location.distanceBetween(from.latitude, from.longitude, to.latitude, to.longitude, leg);
+                    metres += leg[0];
                 }
+                summary.distance = Math.round(metres);
             }
             summary.tripCost = fare(trip.driver, summary.distance);
             summary.totalCost = summary.tripCost;
@@ -353,6 +369,12 @@ public final class Orders {
             trip.message.quanetro = new Quanetro(trip.order.tariff.speedLimit, 0L, 0d, 0L, 0d);
             trip.message.quanetro.suspendedUntil = server.now();
             trip.message.quanetro.lastLocation = trip.driver.position;
+            QuanetroLeg ride = new QuanetroLeg();
+            ride.idleTime = 0L;
+            ride.idleMileage = 0d;
+            ride.speedTime = 0L;
+            ride.speedMileage = 0d;
+            trip.message.quanetro.quanetroLegs = new ArrayList<>(List.of(ride));
         }
         DispatchServer.log(link.driver.phone + ": order " + request.orderId + " " + request.orderStatus);
         // The started trip (its taximeter) and the finished one (its summary) go as the whole order (403); the other
@@ -412,14 +434,23 @@ public final class Orders {
         }
     }
 
-    /** The driver confirms the summary (with the cost the driver may have entered): the order goes to payment. */
+    /**
+     * The driver confirms the summary (with the total the driver entered on the tariff where the driver does, else the
+     * extra the driver may have added to the tariff's cost): the order goes to payment.
+     */
     Message2 summary(DispatchServer.Link link, Message2 message) {
         DriverConfirmSummaryMessage confirm = (DriverConfirmSummaryMessage) message;
         Trip trip = trips.get(confirm.orderId);
         if (trip != null && trip.driver == link.driver && trip.order.orderStatus == OrderStatus.REVIEW_SUMMARY) {
-            if (confirm.costByDriver != null) {
-                trip.order.tripSummary.finalCost = confirm.costByDriver;
-                trip.order.tripSummary.grandTotal = confirm.costByDriver;
+            TripSummary summary = trip.order.tripSummary;
+            if (confirm.costByDriver != null && trip.order.tariff.fixedCostMode == FixedCostMode.DISABLED) {
+                summary.finalCost = confirm.costByDriver;
+                summary.grandTotal = confirm.costByDriver;
+            } else if (confirm.costByDriver != null) { // the driver's extra on the tariff's cost
+                summary.extraCost = confirm.costByDriver;
+                summary.totalCost = new Money(summary.tripCost.amount + summary.extraCost.amount, summary.tripCost.currency);
+                summary.finalCost = summary.totalCost;
+                summary.grandTotal = summary.totalCost;
             }
             // The whole order (403): its summary with the driver's total, which the app asks the rider to pay.
             move(trip, OrderStatus.PAYMENT, false);
@@ -595,6 +626,16 @@ public final class Orders {
         tariff.pricePerKm = PRICE_PER_KM;
         tariff.baseFare = BASE_FARE;
         tariff.allowedPaymentMethods = new ArrayList<>(List.of(PaymentMethodType.CASH));
+        return tariff;
+    }
+
+    /** The metered tariff: the taximeter prices the ride (the order's estimation is not fixed) at the same fares. */
+    static Tariff metered() {
+        Tariff tariff = tariff();
+        tariff.id = DriverStore.idOf("tariff/Taxi meter");
+        tariff.labelOverride = "Taxi meter";
+        tariff.fixedCostMode = FixedCostMode.AUTO_FIXED_COST;
+        tariff.extraCostAllowed = false;
         return tariff;
     }
 

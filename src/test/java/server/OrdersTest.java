@@ -26,6 +26,7 @@ import app.dispatch2.OrderEvent;
 import app.dispatch2.OrderStatus;
 import app.dispatch2.TransactionType;
 import app.driver4.DriverOnTheWayController;
+import app.messages.Identifier;
 import app.messages.Payment;
 import app.messages.Route;
 import avas.ride.taxi.maldives.driver.R;
@@ -172,7 +173,7 @@ public class OrdersTest {
         try (AppWithServer app = new AppWithServer()) {
             DriverMainActivity main = online(app, DRIVER, FERRY); // 2 minutes from the pickup
             syncClock(app, -1000); // the app's clock a second behind the one that stamps the offer's opening
-            app.server.orders.order(AIRPORT, FERRY, null);
+            app.server.orders.order(AIRPORT, FERRY, null, Orders.metered());
             app.await(DriverInstantOfferActivity.class);
             swipe(app, R.id.driver_instant_offer_accept_button);
             DriverOnTheWayController onTheWay = (DriverOnTheWayController) app.await(DriverOnTheWayActivity.class).screenListener();
@@ -202,35 +203,39 @@ public class OrdersTest {
                     knownToTheDevicesGeocoder(FERRY); // the finish takes the drop-off's address from it
                     app.waitFor(() -> trip.order.orderStatus == OrderStatus.TRANSFERRING, "the start stamped");
                     // The meter runs on: the time since the start, the taximeter's distance from the pickup through the
-                    // locations on the way, its total (naught: on this tariff the driver enters the total) as the fare.
+                    // locations on the way, its total as the fare: the tariff's 20 MVR and 10 MVR a kilometre (1063 m,
+                    // then 2402 m), none for the time.
+                    meter(app, R.id.driver_on_the_way_money, "20 MVR");
                     driveTo(app, 3, 4.2000, 73.5340);
                     meter(app, R.id.driver_on_the_way_time, "3m \\d+s");
                     meter(app, R.id.driver_on_the_way_distance, "1.06 km");
+                    meter(app, R.id.driver_on_the_way_money, "30.63 MVR");
                     driveTo(app, 3, FERRY.latitude, FERRY.longitude);
                     meter(app, R.id.driver_on_the_way_time, "6m \\d+s");
                     meter(app, R.id.driver_on_the_way_distance, "2.40 km");
+                    meter(app, R.id.driver_on_the_way_money, "44.02 MVR");
                     driveTo(app, 2, FERRY.latitude, FERRY.longitude); // waits at the drop-off
                     meter(app, R.id.driver_on_the_way_time, "8m \\d+s");
                     assertEquals("2.40 km", MoneyTest.text(app.screen, R.id.driver_on_the_way_distance));
-                    assertEquals("0 MVR", MoneyTest.text(app.screen, R.id.driver_on_the_way_money));
+                    assertEquals("44.02 MVR", MoneyTest.text(app.screen, R.id.driver_on_the_way_money));
                 }
                 swipe(app, R.id.driver_on_the_way_swipe_button);
             }
             DriverPaymentActivity payment = app.await(DriverPaymentActivity.class);
             app.tap(R.id.driver_payment_show_details_arrow);
-            // The summary: the route of the locations that the app sent on the way, as the stand-in sums it.
-            assertEquals("2.41 km", summaryItem(app, "Distance"));
+            // The summary: the route of the locations that the app sent on the way, as the stand-in sums it, and its
+            // price, the meter's, which the driver confirms.
+            assertEquals("2.40 km", summaryItem(app, "Distance"));
             assertTrue(summaryItem(app, "Duration").matches("6m \\d+s"));
-            confirmTotal(app, payment, "0");
-            app.waitFor(() -> "Please, enter trip cost.".equals(ShadowToast.getTextOfLatestToast()), "the refusal of no cost");
-            confirmTotal(app, payment, "25.50");
+            app.waitFor(() -> "44.02 MVR".equals(MoneyTest.text(payment, R.id.driver_payment_trip_cost)), "the trip's price");
+            app.tap("Confirm total");
             View cash = payment.findViewById(R.id.driver_payment_paid_by_cash_button);
             app.waitFor(cash::isShown, "the cash payment's button");
             assertEquals("Client should pay", MoneyTest.text(payment, R.id.driver_payment_status_error));
             // The drop-off's time: the transfer's start plus the time of the trip's route, as the stand-in gives it.
             assertEquals(((OrderEvent) trip.order.orderLog.events.get(2)).timestamp + ((Route) trip.order.orderDetails.tripRoutes.get(0)).duration, (long) onTheWay.dropoffEta);
             assertEquals(OrderStatus.PAYMENT, trip.order.orderStatus);
-            assertEquals(2550L, (long) trip.order.tripSummary.finalCost.amount);
+            assertEquals(4402L, (long) trip.order.tripSummary.finalCost.amount);
             app.tap(R.id.driver_payment_paid_by_cash_button); // the rider pays the total in cash
             app.await(DriverPaymentStatusActivity.class);
             assertEquals("Receipt", MoneyTest.text(app.screen, R.id.toolbar_title));
@@ -241,7 +246,7 @@ public class OrdersTest {
             assertEquals(OrderStatus.FINISHED_PAID, trip.order.orderStatus);
             CardSummary fare = trip.driver.transactions.get(0); // the wallet's newest
             assertEquals(TransactionType.ORDER_PAYMENT_CASH, fare.type);
-            assertEquals(2550L, (long) fare.amount);
+            assertEquals(4402L, (long) fare.amount);
             assertEquals(trip.order.orderId, fare.orderId);
             main.findViewById(R.id.main_status_switch).performClick(); // offline, the day's time online is counted
             // The 11 minutes driven; the clock set back since going online (syncClock) may take it just under.
@@ -298,7 +303,7 @@ public class OrdersTest {
     public void anOrderTakenDuringATripIsItsNextJobAndFollowsItsPayment() throws Exception {
         try (AppWithServer app = new AppWithServer()) {
             online(app, DRIVER, AIRPORT);
-            app.server.orders.order(AIRPORT, FERRY, null);
+            Identifier first = app.server.orders.order(AIRPORT, FERRY, null); // the driver enters the total
             app.await(DriverInstantOfferActivity.class);
             swipe(app, R.id.driver_instant_offer_accept_button);
             DriverOnTheWayActivity trip = app.await(DriverOnTheWayActivity.class);
@@ -331,9 +336,12 @@ public class OrdersTest {
                 swipe(app, R.id.driver_on_the_way_swipe_button);
             }
             DriverPaymentActivity payment = app.await(DriverPaymentActivity.class);
+            confirmTotal(app, payment, "0");
+            app.waitFor(() -> "Please, enter trip cost.".equals(ShadowToast.getTextOfLatestToast()), "the refusal of no cost");
             confirmTotal(app, payment, "25.50");
             View cash = payment.findViewById(R.id.driver_payment_paid_by_cash_button);
             app.waitFor(cash::isShown, "the cash payment's button");
+            assertEquals(2550L, (long) app.server.orders.trips.get(first).order.tripSummary.finalCost.amount);
             app.tap(R.id.driver_payment_paid_by_cash_button);
             app.await(DriverPaymentStatusActivity.class);
             rate(app, 5);

@@ -1,8 +1,10 @@
 package app.dispatch2;
 
 /**
- * How a tariff fixes the trip cost: DISABLED leaves it to the taximeter, AUTO_FIXED_COST fixes it
- * from the estimate.
+ * How a tariff gives the trip cost when the order's estimate is not fixed (a fixed one gives its
+ * cost): DISABLED computes none (the driver enters the total where the tariff allows extra cost),
+ * AUTO_FIXED_COST takes the estimate's fixed legs at their cost and prices the others by the
+ * taximeter.
  */
 public enum FixedCostMode {
     DISABLED(0),
