@@ -435,22 +435,16 @@ public final class Orders {
     }
 
     /**
-     * The driver confirms the summary (with the total the driver entered on the tariff where the driver does, else the
-     * extra the driver may have added to the tariff's cost): the order goes to payment.
+     * The driver confirms the summary (with the total the driver entered on the tariff where the driver does; on the
+     * metered one the tariff's cost stands): the order goes to payment.
      */
     Message2 summary(DispatchServer.Link link, Message2 message) {
         DriverConfirmSummaryMessage confirm = (DriverConfirmSummaryMessage) message;
         Trip trip = trips.get(confirm.orderId);
         if (trip != null && trip.driver == link.driver && trip.order.orderStatus == OrderStatus.REVIEW_SUMMARY) {
-            TripSummary summary = trip.order.tripSummary;
-            if (confirm.costByDriver != null && trip.order.tariff.fixedCostMode == FixedCostMode.DISABLED) {
-                summary.finalCost = confirm.costByDriver;
-                summary.grandTotal = confirm.costByDriver;
-            } else if (confirm.costByDriver != null) { // the driver's extra on the tariff's cost
-                summary.extraCost = confirm.costByDriver;
-                summary.totalCost = new Money(summary.tripCost.amount + summary.extraCost.amount, summary.tripCost.currency);
-                summary.finalCost = summary.totalCost;
-                summary.grandTotal = summary.totalCost;
+            if (confirm.costByDriver != null) {
+                trip.order.tripSummary.finalCost = confirm.costByDriver;
+                trip.order.tripSummary.grandTotal = confirm.costByDriver;
             }
             // The whole order (403): its summary with the driver's total, which the app asks the rider to pay.
             move(trip, OrderStatus.PAYMENT, false);
