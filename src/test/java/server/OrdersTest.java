@@ -220,7 +220,7 @@ public class OrdersTest {
             app.tap(R.id.driver_payment_show_details_arrow);
             // The summary: the route of the locations that the app sent on the way, as the stand-in sums it.
             assertEquals("2.41 km", summaryItem(app, "Distance"));
-            assertTrue(summaryItem(app, "Duration").matches("6m \\d+s"));
+            assertTrue(summaryItem(app, "Duration").matches("8m \\d+s")); // from the start to the last location, at the finish
             confirmTotal(app, payment, "0");
             app.waitFor(() -> "Please, enter trip cost.".equals(ShadowToast.getTextOfLatestToast()), "the refusal of no cost");
             confirmTotal(app, payment, "25.50");

@@ -8,8 +8,10 @@ import app.executor.TaskExecutor;
 import app.messages.LocationMessage;
 
 /**
- * Relays the path events of a source to one registered listener on the listener's own task queue
- * (directly when it has none), so the listener never runs on the thread that adds the points.
+ * Relays the path events of a source to one registered listener at once, as the source fires them
+ * (on the listener's task queue, the handler, which the source runs on too): a flush reaches the
+ * listener before the caller of flush goes on, as the trip's finish sends its last metered
+ * locations before its status request.
  */
 public final class MessageDispatcher implements PathSource.Listener {
     public final PathSource source;
@@ -38,11 +40,7 @@ public final class MessageDispatcher implements PathSource.Listener {
     }
 
     private void relay(Runnable event) {
-        if (handler != null) {
-            handler.post(event);
-        } else {
-            event.run();
-        }
+        event.run();
     }
 
     @Override
