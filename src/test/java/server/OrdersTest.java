@@ -226,7 +226,7 @@ public class OrdersTest {
             // The summary: the route of the locations that the app sent on the way, as the stand-in sums it, and its
             // price, the meter's, which the driver confirms.
             assertEquals("2.40 km", summaryItem(app, "Distance"));
-            assertTrue(summaryItem(app, "Duration").matches("6m \\d+s"));
+            assertTrue(summaryItem(app, "Duration").matches("8m \\d+s")); // from the start to the last location, at the finish
             app.waitFor(() -> "44.02 MVR".equals(MoneyTest.text(payment, R.id.driver_payment_trip_cost)), "the trip's price");
             app.tap("Confirm total");
             View cash = payment.findViewById(R.id.driver_payment_paid_by_cash_button);
