@@ -365,10 +365,14 @@ public final class Orders {
         }
         if (request.orderStatus == OrderStatus.TRANSFERRING) {
             // The trip's taximeter, from naught at the pickup, which the app runs on with its locations (the meter): it
-            // meters from now on (suspendedUntil) and from the car's place (the last location the app sent).
+            // meters from now on (suspendedUntil) and from the car's place (the last location the app sent, as of now:
+            // the time before the start is the wait's, not the ride's).
             trip.message.quanetro = new Quanetro(trip.order.tariff.speedLimit, 0L, 0d, 0L, 0d);
             trip.message.quanetro.suspendedUntil = server.now();
-            trip.message.quanetro.lastLocation = trip.driver.position;
+            trip.message.quanetro.lastLocation = trip.driver.position != null ? trip.driver.position.copy() : null;
+            if (trip.message.quanetro.lastLocation != null) {
+                trip.message.quanetro.lastLocation.time = trip.message.quanetro.suspendedUntil;
+            }
             QuanetroLeg ride = new QuanetroLeg();
             ride.idleTime = 0L;
             ride.idleMileage = 0d;
