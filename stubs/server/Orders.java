@@ -644,6 +644,7 @@ public final class Orders {
         waypoint.address = new Address2();
         waypoint.address.formattedAddress = place.name;
         waypoint.address.point = point(place);
+        waypoint.location = new LocationMessage(place.latitude, place.longitude, 0L); // a place: no time of a fix
         return waypoint;
     }
 

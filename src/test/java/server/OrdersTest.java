@@ -191,7 +191,9 @@ public class OrdersTest {
                 View progress = app.screen.findViewById(R.id.driver_on_the_way_progress);
                 app.waitFor(() -> !progress.isShown(), "no progress while no request is pending");
                 if (step.equals("Swipe to arrive")) {
+                    meter(app, R.id.driver_on_the_way_distance, "2.40 km"); // the way to the pickup
                     driveTo(app, 2, AIRPORT.latitude, AIRPORT.longitude);
+                    meter(app, R.id.driver_on_the_way_distance, "0 m");
                 }
                 if (step.equals("Swipe to start")) {
                     app.waitFor(() -> trip.order.orderStatus == OrderStatus.ARRIVED, "the arrival stamped");
