@@ -138,7 +138,7 @@ public class MoneyTest {
             app.type(R.id.top_up_credit_edit_amount, "50");
             app.tap(R.id.top_up_credit_add_credit_button);
             app.waitFor(topUp::isFinishing, "the top-up to be paid");
-            assertEquals("55 MVR", text(credit, R.id.credit_info_amount));
+            app.waitFor(() -> text(credit, R.id.credit_info_amount).equals("55 MVR"), "the balance topped up"); // booked after the paid update
             assertEquals(5500, app.server.drivers.drivers.get(DRIVER).balance);
         }
     }
