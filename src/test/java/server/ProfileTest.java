@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.controller.UserInfoController;
 import app.messages.AccountStatus;
 import avas.ride.taxi.maldives.driver.R;
 
@@ -133,6 +134,8 @@ public class ProfileTest {
             app.await(UserInfoActivity.class);
             assertFalse(app.screen.findViewById(R.id.user_info_license).isShown()); // the licence is the work profile's here
             app.type(R.id.user_info_name, "1234"); // the stand-in takes no name without letters
+            app.waitFor(() -> "1234".equals(((UserInfoController) ((UserInfoActivity) app.screen).connector.callback).userName),
+                    "the name taken"); // typed text reaches the controller through a computation thread (bindDelayed), a tap does not
             app.tap(R.id.user_info_save);
             app.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), "the app's message");
             assertEquals("Ahmed Ali", app.server.drivers.drivers.get(DRIVER).kept.account.fullName);
