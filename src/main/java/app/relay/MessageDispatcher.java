@@ -9,18 +9,16 @@ import app.messages.LocationMessage;
 
 /**
  * Relays the path events of a source to one registered listener at once, as the source fires them
- * (on the listener's task queue, the handler, which the source runs on too): a flush reaches the
+ * (on the listener's task queue, which the source runs on too): a flush reaches the
  * listener before the caller of flush goes on, as the trip's finish sends its last metered
  * locations before its status request.
  */
 public final class MessageDispatcher implements PathSource.Listener {
     public final PathSource source;
-    public final TaskExecutor handler;
     public PathSource.Listener target;
 
     public MessageDispatcher(PathSource source, TaskExecutor handler) {
-        this.source = source;
-        this.handler = handler;
+        this.source = source; // the handler (the listener's task queue) is the source's own: nothing to post to
     }
 
     public final void register(PathSource.Listener listener) {
