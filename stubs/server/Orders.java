@@ -4,9 +4,9 @@
 // driver may cancel it for (the app's IdentifierRequest, its id unknown: -1 -> 915), its summary from the
 // locations the app sends on the way (32); chat with the rider (798 -> 797, 799); payment (406, 249 -> 250, 602), kept
 // against the driver in DriverStore; the driver's finished orders (282 -> 284) and their routes (290 -> 291); the
-// trip's route (295 -> 296) and the driver's rating of the rider (258). An order taken during a trip is the trip's
-// linked order (its next job). The rider's order chooses the service's tariff: the driver enters the total (tariff())
-// or the taximeter prices the ride (metered()).
+// trip's route (295 -> 296), the route through the places that the app asks (675 -> 676) and the driver's rating of
+// the rider (258). An order taken during a trip is the trip's linked order (its next job). The rider's order chooses
+// the service's tariff: the driver enters the total (tariff()) or the taximeter prices the ride (metered()).
 package server;
 
 import api.payment.ApiDisposeObject;
@@ -62,6 +62,9 @@ import app.dispatch2.UpdateOrderStatusRequest;
 import app.dispatch2.UpdateOrderStatusResponse;
 import app.dispatch2.UpdatePaymentMessage;
 import app.messages.Address2;
+import app.messages.Coordinates;
+import app.messages.DirectionsRequest;
+import app.messages.DirectionsResponse;
 import app.messages.GeneralOperationResponse;
 import app.messages.Identifier;
 import app.messages.LocationMessage;
@@ -77,6 +80,9 @@ import app.messages.UnitSystem;
 import app.messages.Waypoint;
 import app.messages.WaypointType;
 import app.proto.Message2;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.PolyUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -164,6 +170,7 @@ public final class Orders {
         server.on(282, this::recent);
         server.on(290, this::route);
         server.on(295, this::tripRoute);
+        server.on(675, this::directions);
         server.on(258, this::rate);
         for (String line : Background.lines("riders.txt")) {
             String[] fields = line.split("\\|");
@@ -549,6 +556,29 @@ public final class Orders {
         if (trip != null && trip.driver == link.driver) {
             response.route = (Route) trip.order.orderDetails.tripRoutes.get(0);
         }
+        return response;
+    }
+
+    /**
+     * The route through the places asked, in their order (the app's DirectionsRequest): straight legs between them,
+     * its points encoded as the app decodes them, its distance and its time at the stand-in's speed.
+     */
+    Message2 directions(DispatchServer.Link link, Message2 message) {
+        List<LatLng> points = new ArrayList<>();
+        double distance = 0;
+        Point2 previous = null;
+        for (Coordinates place : ((DirectionsRequest) message).wayPlaces) {
+            distance += previous != null ? metres(previous, place.point) : 0;
+            points.add(new LatLng(place.point.latitude, place.point.longitude));
+            previous = place.point;
+        }
+        Route route = new Route();
+        route.route = PolyUtil.encode(points);
+        route.distance = Math.round(distance);
+        route.duration = Math.round(distance / SPEED * 1000);
+        DirectionsResponse response = new DirectionsResponse();
+        response.succeeded = true;
+        response.routes = new ArrayList<>(List.of(route));
         return response;
     }
 

@@ -60,7 +60,6 @@ import bratetix.LetterHeaderItem;
 import bratetix.RegionItem;
 import bratetix.BrateTixContract;
 
-import routing.RouteOption;
 
 import app.rx.cache.Singleton;
 
@@ -191,7 +190,7 @@ public final class DispatchFunction implements Function, Predicate, io.reactivex
                 if (directionsResponse.routes != null) {
                     ArrayList routeOptions = new ArrayList<>(directionsResponse.routes.size());
                     for (Route route : directionsResponse.routes) {
-                        routeOptions.add(new RouteOption(route));
+                        routeOptions.add(new app.route.Route(route));
                     }
                     return Single.just(routeOptions);
                 }
