@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import app.cancel.InstantOfferPresenter;
 import app.config.ServerConfig;
 import app.driver.GeocoderService;
 import app.dispatch2.CardSummary;
@@ -28,6 +29,7 @@ import app.dispatch2.TransactionType;
 import app.driver4.DriverOnTheWayController;
 import app.messages.Identifier;
 import app.messages.Payment;
+import app.messages.Point2;
 import app.messages.Route;
 import avas.ride.taxi.maldives.driver.R;
 import com.lanviren.taxi.driver.DriverApp;
@@ -174,7 +176,14 @@ public class OrdersTest {
             DriverMainActivity main = online(app, DRIVER, FERRY); // 2 minutes from the pickup
             syncClock(app, -1000); // the app's clock a second behind the one that stamps the offer's opening
             app.server.orders.order(AIRPORT, FERRY, null, Orders.metered());
-            app.await(DriverInstantOfferActivity.class);
+            InstantOfferPresenter offer = (InstantOfferPresenter) app.await(DriverInstantOfferActivity.class).screenListener();
+            // The offer's way to the pickup on its map layer, the route that the app asks the server for: from the driver's
+            // place to the pickup, to the 1e-5 degrees of the polyline.
+            app.waitFor(() -> offer.mapPresenter.arriveRoute.points.size() > 1, "the way to the pickup");
+            List<Point2> way = offer.mapPresenter.arriveRoute.points;
+            String ends = "%.5f %.5f, %.5f %.5f";
+            assertEquals(String.format(Locale.ROOT, ends, FERRY.latitude, FERRY.longitude, AIRPORT.latitude, AIRPORT.longitude), String.format(Locale.ROOT, ends,
+                    way.get(0).latitude, way.get(0).longitude, way.get(way.size() - 1).latitude, way.get(way.size() - 1).longitude));
             swipe(app, R.id.driver_instant_offer_accept_button);
             DriverOnTheWayController onTheWay = (DriverOnTheWayController) app.await(DriverOnTheWayActivity.class).screenListener();
             syncClock(app, 0); // the app's clock on the server's again, which stamps the trip's steps
