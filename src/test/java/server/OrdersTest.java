@@ -177,6 +177,10 @@ public class OrdersTest {
             app.await(DriverInstantOfferActivity.class);
             swipe(app, R.id.driver_instant_offer_accept_button);
             DriverOnTheWayController onTheWay = (DriverOnTheWayController) app.await(DriverOnTheWayActivity.class).screenListener();
+            // The map's way to the pickup: the route that the trip screen asks from the driver's place (to 1e-5 degrees).
+            app.waitFor(() -> onTheWay.routeManager.orderRoute.points.stream().map(p -> String.format(Locale.ROOT,
+                    "%.5f,%.5f", p.latitude, p.longitude)).toList().equals(List.of("4.21050,73.54000", "4.19180,73.52900")),
+                    "the way from the ferry to the pickup at the airport");
             syncClock(app, 0); // the app's clock on the server's again, which stamps the trip's steps
             Orders.Trip trip = app.server.orders.trips.values().iterator().next();
             app.tap(R.id.driver_on_the_way_title); // the card opens: the rider's, and no linked (next) order's under it
