@@ -142,6 +142,12 @@ public class OrdersTest {
         app.idle();
     }
 
+    /** The first and last points of a route on a map layer, to the 1e-5 degrees of the polyline it came in. */
+    static String ends(List<Point2> points) {
+        return points.size() < 2 ? "" : String.format(Locale.ROOT, "%.5f %.5f to %.5f %.5f", points.get(0).latitude,
+                points.get(0).longitude, points.get(points.size() - 1).latitude, points.get(points.size() - 1).longitude);
+    }
+
     /** The value of the item of the trip's summary on the payment screen. */
     static String summaryItem(AppWithServer app, String name) {
         app.waitFor(() -> app.shown(name) != null, "the summary's " + name);
@@ -177,19 +183,13 @@ public class OrdersTest {
             syncClock(app, -1000); // the app's clock a second behind the one that stamps the offer's opening
             app.server.orders.order(AIRPORT, FERRY, null, Orders.metered());
             InstantOfferPresenter offer = (InstantOfferPresenter) app.await(DriverInstantOfferActivity.class).screenListener();
-            // The offer's way to the pickup on its map layer, the route that the app asks the server for: from the driver's
-            // place to the pickup, to the 1e-5 degrees of the polyline.
-            app.waitFor(() -> offer.mapPresenter.arriveRoute.points.size() > 1, "the way to the pickup");
-            List<Point2> way = offer.mapPresenter.arriveRoute.points;
-            String ends = "%.5f %.5f, %.5f %.5f";
-            assertEquals(String.format(Locale.ROOT, ends, FERRY.latitude, FERRY.longitude, AIRPORT.latitude, AIRPORT.longitude), String.format(Locale.ROOT, ends,
-                    way.get(0).latitude, way.get(0).longitude, way.get(way.size() - 1).latitude, way.get(way.size() - 1).longitude));
+            // The offer's way to the pickup on its map layer, the route that the app asks the server for.
+            String toThePickup = ends(List.of(Orders.point(FERRY), Orders.point(AIRPORT)));
+            app.waitFor(() -> ends(offer.mapPresenter.arriveRoute.points).equals(toThePickup), "the offer's way to the pickup");
             swipe(app, R.id.driver_instant_offer_accept_button);
             DriverOnTheWayController onTheWay = (DriverOnTheWayController) app.await(DriverOnTheWayActivity.class).screenListener();
-            // The map's way to the pickup: the route that the trip screen asks from the driver's place (to 1e-5 degrees).
-            app.waitFor(() -> onTheWay.routeManager.orderRoute.points.stream().map(p -> String.format(Locale.ROOT,
-                    "%.5f,%.5f", p.latitude, p.longitude)).toList().equals(List.of("4.21050,73.54000", "4.19180,73.52900")),
-                    "the way from the ferry to the pickup at the airport");
+            // The trip screen's way to the pickup on its map layer, the route that it asks from the driver's place.
+            app.waitFor(() -> ends(onTheWay.routeManager.orderRoute.points).equals(toThePickup), "the trip's way to the pickup");
             syncClock(app, 0); // the app's clock on the server's again, which stamps the trip's steps
             Orders.Trip trip = app.server.orders.trips.values().iterator().next();
             app.tap(R.id.driver_on_the_way_title); // the card opens: the rider's, and no linked (next) order's under it
