@@ -60,6 +60,7 @@ import bratetix.LetterHeaderItem;
 import bratetix.RegionItem;
 import bratetix.BrateTixContract;
 
+import routing.RouteOption;
 
 import app.rx.cache.Singleton;
 
