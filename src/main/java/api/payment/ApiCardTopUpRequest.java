@@ -25,7 +25,7 @@ public final class ApiCardTopUpRequest extends ApiTopUpRequest {
       str = "..}";
     } else {
       super.appendFields(builder, missing);
-      FieldPrinter.appendSeparator(builder, ", ", builder, missing).printString(4, "cvv", cvv);
+      FieldPrinter.appendSeparator(builder, ", ", builder, missing).printString(4, "cvv", cvv == null ? null : "***");
       str = "}";
     }
     builder.append(str);

@@ -83,8 +83,8 @@ public final class ApiWalletCardTopUpRequest extends ApiWalletTopUpRequest {
         } else {
             super.appendFields(builder, resolver);
             FieldPrinter printer = FieldPrinter.appendSeparator(builder, ", ", builder, resolver);
-            // cvv is printed in the debug string like any other field.
-            printer.appendString(5, "cvv", this.cvv);
+            // cvv is masked in the debug string; only its presence is shown.
+            printer.appendString(5, "cvv", this.cvv == null ? null : "***");
             suffix = "}";
         }
 

@@ -33,7 +33,7 @@ public final class TopUpRequest implements Message2
 			fieldPrinter.printMessage(2, "cardId*", cardId);
 			fieldPrinter.printMessage(3, "money*", money);
 			// cvv is printed without the trailing "*" that marks the required fields.
-			fieldPrinter.printString(4, "cvv", cvv);
+			fieldPrinter.printString(4, "cvv", cvv == null ? null : "***");
 			sb.append("}");
 		}
 	}
