@@ -61,6 +61,9 @@ public final class CardFormAction extends ViewIntent<CardFormAction.CardFormEven
             case NAME_CHANGED:
             case EMAIL_CHANGED:
             case DNI_CHANGED:
+            case CITY_CHANGED:
+            case STREET_ADDRESS_1_CHANGED:
+            case PAYER_NAME_CHANGED:
                 return null;
             default:
                 return super.payloadToString();
