@@ -776,7 +776,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                             if (!form.stopped && info.paymentGateway == payGate && ((ApiPayGateAddPaymentAccountInfo) info).streetAddress1Required) {
                                 form.stopped = true;
                             }
-                            if (!form.started && ((ApiPayGateAddPaymentAccountInfo) info).payerNameRequired) {
+                            if (!form.started && info.paymentGateway == payGate && ((ApiPayGateAddPaymentAccountInfo) info).payerNameRequired) {
                                 form.started = true;
                             }
                         }
