@@ -47,8 +47,8 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
     public final Logger logger = logging.SuffixFormatter.getLogger(LocationProcessor.class);
     public final LinkedHashMap controllers = new LinkedHashMap<>();
     /**
-     * Every fix passed to onLocation is pushed here, including a null one, so subscribers must
-     * handle null.
+     * Every non-null fix passed to onLocation is pushed here; a null fix is not, because the
+     * subject cannot carry null.
      */
     public final io.reactivex.rxjava3.subjects.PublishSubject locationSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     /**
@@ -425,7 +425,9 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         }
         // Also runs for a null fix or one past the deadline; filtering is left to the dispatcher.
         sensorReceiver.addPoint(location);
-        locationSubject.onNext(location);
+        if (location != null) {
+            locationSubject.onNext(location);
+        }
     }
 
     /**
