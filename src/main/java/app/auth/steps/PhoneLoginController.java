@@ -127,10 +127,12 @@ public final class PhoneLoginController extends app.controller.BasePresenter<Bas
             session.bundleId = null;
 
             // Only these two provider names start a request; for any other the fields are still
-            // cleared and busy stays true.
+            // cleared and busy is turned off again.
             if (oauthProvider.equals("com.google") || oauthProvider.equals("phone")) {
                 setBusy(true);
                 requestSignIn(oauthProvider, oauthToken);
+            } else {
+                setBusy(false);
             }
         }
 
