@@ -125,12 +125,11 @@ public final class HuaweiAutoStartProvider implements AutoStartProvider {
     public static void startUserProtectActivity(Context context) throws IOException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         Object userManager = context.getSystemService("user");
         Class cls = android.os.Process.class;
-        Class[] parameterTypes = new Class[1];
-        parameterTypes[0] = null;
+        Class[] parameterTypes = new Class[0];
         Method getMyUserHandle = cls.getMethod("myUserHandle", parameterTypes);
         Object userHandle = null;
         if (getMyUserHandle != null) {
-            userHandle = getMyUserHandle.invoke(android.os.Process.class, new Object[]{null});
+            userHandle = getMyUserHandle.invoke(android.os.Process.class, new Object[0]);
         }
         Method getSerialNumber = null;
         if (userManager != null) {
