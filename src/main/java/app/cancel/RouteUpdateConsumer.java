@@ -158,7 +158,7 @@ public final class RouteUpdateConsumer implements Consumer {
                     }
                 }
                 // Computed once; the value stays fixed after the first location.
-                if (this_disposables.isFavourite == null) {
+                if (this_disposables.isFavourite == null && it4 != null) {
                     Boolean isFar = this_disposables.isFavourite = GeoUtils.distanceMeters(orderViewModel.getStartPoint(), it4) > this_disposables.expiryMillis;
                     InstantOfferViewState instantOfferViewState = this_disposables.instantOfferViewState;
                     instantOfferViewState.driverNameLabel.setValue(isFar);
