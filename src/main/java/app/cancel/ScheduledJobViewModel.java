@@ -114,9 +114,8 @@ public final class ScheduledJobViewModel extends ExtendedModel<BookingView> {
 		timeSummary.setValue(prefix + ", " + formatter.dateNoYearFormat.format(pickupLocal) + ", " + formatter.formatTime(pickupLocal));
 		timeSummary.setVisible(trip.getScheduledTime() > 0L);
 
-		// The tariff is dereferenced here without a null check, although the service name above
-		// allows a null tariff.
-		PaymentTiming pt = trip.getTariff().paymentTiming;
+		// A null tariff, as the service name above allows, leaves the payment timing unset.
+		PaymentTiming pt = tariff != null ? tariff.paymentTiming : null;
 		Money finalPrice = trip.getPrice();
 
 		// The price shows only when payment timing is unset or ALWAYS and a price exists.
