@@ -55,9 +55,10 @@ public final class ChannelsConsumer implements Consumer {
                 // workingChannels is a fresh mutable list, so toggles edit it without touching
                 // savedChannels until a save succeeds.
                 selectChannelsPresenter2.workingChannels = new ArrayList(ListUtils.copy(selectChannelsPresenter2.savedChannels));
-                // The sort runs on the copy ListUtils.copy returns, so channels keeps its own
-                // order unless copy returns the same list.
-                Collections.sort(ListUtils.copy(selectChannelsPresenter2.channels), new OrderingComparator(2, selectChannelsPresenter2));
+                // The sort runs on a fresh mutable copy that replaces channels, so the view shows
+                // the ordered list.
+                selectChannelsPresenter2.channels = new ArrayList(ListUtils.copy(selectChannelsPresenter2.channels));
+                Collections.sort(selectChannelsPresenter2.channels, new OrderingComparator(2, selectChannelsPresenter2));
                 selectChannelsPresenter2.refreshView();
                 return;
         }
