@@ -145,7 +145,9 @@ public final class ChatStore implements TripRepository {
             return markTripDone(active);
         }
 
-        return saveTrip((CardDescriptor) this.pendingItems.get(identifier));
+        CardDescriptor pending = (CardDescriptor) this.pendingItems.get(identifier);
+
+        return pending == null ? io.reactivex.rxjava3.core.Completable.complete() : saveTrip(pending);
     }
 
     @Override
