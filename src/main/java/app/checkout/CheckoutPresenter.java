@@ -85,6 +85,7 @@ import app.util.tuple.Pair;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -118,6 +119,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
     public final DialogAction noFundsAction;
     public final DialogAction wrongPriceAction;
     public boolean extendedDetailsShown;
+    private Disposable autoConfirmation;
 
     // Payment stage: 1 initial, 2 fixed (informational), 3 payment, 4 review of the summary
     public int paymentState = 1;
@@ -217,11 +219,12 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
         if (orderItem.getOrderStatus() == OrderStatus.REVIEW_SUMMARY
                 && !orderItem.getTariff().extraCostAllowed
                 && orderItem.getTariff().fixedCostMode != FixedCostMode.DISABLED) {
-            Completable confirmation = confirmTotal();
+            Completable confirmation = Completable.defer(this::confirmTotal);
             TimeUnit unit = TimeUnit.MILLISECONDS;
             io.reactivex.rxjava3.core.Scheduler scheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
-            disposables.addAll(confirmation.delaySubscription(180000L, unit, scheduler)
-                    .subscribe());
+            autoConfirmation = confirmation.delaySubscription(180000L, unit, scheduler)
+                    .subscribe();
+            disposables.addAll(autoConfirmation);
         }
     }
 
@@ -361,6 +364,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
                 updateCost(EnterAmountContract.AmountType.TOTAL, getDisplayTotal());
                 break;
             case CONFIRM_TOTAL:
+                RxUtil.dispose(autoConfirmation);
                 disposables.addAll(
                         confirmTotal()
                                 .subscribe(new LogAction(4), new LoggingErrorConsumer(logger, 18))
