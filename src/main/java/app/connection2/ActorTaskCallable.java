@@ -176,10 +176,12 @@ public final class ActorTaskCallable implements Supplier {
                     logger.info("Messages ##" + firstId + "-" + (skipped + firstId - 1L)
                             + " are skipped because they have been already processed, last processed message id="
                             + lastProcessedId);
-                    // If every message was already seen, skipped exceeds the size and the list is
-                    // kept as is.
+                    // If every message was already seen, skipped exceeds the size and the list
+                    // becomes empty.
                     if (skipped <= messages.size()) {
                         messages = messages.subList(skipped, messages.size());
+                    } else {
+                        messages = Collections.emptyList();
                     }
                 } else {
                     skipped = 0;
