@@ -331,12 +331,12 @@ public final class ContactPresenter extends BasePresenter {
                 // which lets the field hold any partial entry up to 6 digits.
                 String format = String.format(Locale.US, "^[0-9]{0,%d}$", new Object[]{Integer.valueOf(i)});
                 phoneFormState.codeField.patternChanges.emit(format);
-                // The field is filled with as many 'X' characters as the code length, and the hint
-                // is cleared.
+                // The hint shows as many 'X' characters as the code length, and the tip is
+                // cleared.
                 char[] cArr = new char[i];
                 Arrays.fill(cArr, 'X');
-                phoneFormState.codeField.setText(new String(cArr));
-                phoneFormState.codeField.setHint(null);
+                phoneFormState.codeField.setText(null);
+                phoneFormState.codeField.setHint(new String(cArr));
                 return;
             }
             case 6: {
