@@ -46,7 +46,7 @@ public final class LogErrorHandler implements io.reactivex.rxjava3.functions.Con
                         owner.disposables.add(disposable);
                         // Here the field holds the log text, so it is sent directly instead of
                         // through storage.
-                        owner.sendReport(logKey).subscribe();
+                        owner.sendReport(logKey).onErrorComplete().subscribe();
                         owner.activate();
                     }
                     return;
