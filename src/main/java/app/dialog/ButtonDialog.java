@@ -149,9 +149,8 @@ public abstract class ButtonDialog extends Dialog implements DialogListener {
             button.setOnClickListener(new DebouncedClickListener(v -> onButtonClicked(a)));
         }
 
-        // For an empty action list this reads child -1, which is null, so the cast of its params
-        // throws.
-        if (applyLastButtonMargin) {
+        // The last button gets a bottom margin; an empty action list has no button to adjust.
+        if (applyLastButtonMargin && !actions.isEmpty()) {
             int margin = getContext().getResources().getDimensionPixelSize(R.dimen.dialog_last_button_margin);
 
             LinearLayout buttonsLayoutLocal = contentView.findViewById(R.id.dialog_buttons_container);
