@@ -36,7 +36,7 @@ public final class CancelableProgressDialog extends ProgressDialog {
         this.host = host;
         // If the host is inactive and also refuses to show the dialog, it is dismissed and the
         // caller gets an exception.
-        if (!host.isActive() && !host.showDialog(this)) {
+        if (!host.showDialog(this) && !host.isActive()) {
             dismiss();
             throw new RuntimeException("Dialog was not shown.");
         }
