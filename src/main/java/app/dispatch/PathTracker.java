@@ -240,7 +240,6 @@ public final class PathTracker implements PathSource {
             }
 
         } else {
-            R = ArrayUtils.suddenness(((Vertex) linkedlist.getLast()).point, input);
             // No leaf accepts the point, so ancestors are searched; if none accept, the point is
             // discarded.
             Collection fromHead = findCandidates(input, this.leaves, null, null, null);
@@ -261,10 +260,13 @@ public final class PathTracker implements PathSource {
 
                 LinkedList path = selectBestPath(paths, false);
                 head = ((Vertex) path.getLast()).getParent();
+                R = head == root ? 0.0F : ArrayUtils.suddenness(head.point, input);
             } else {
                 head = (Vertex) fromHead.iterator().next();
                 if (head == root) {
                     R = 0.0F;
+                } else {
+                    R = ArrayUtils.suddenness(head.point, input);
                 }
             }
         }
