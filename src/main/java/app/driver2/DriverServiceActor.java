@@ -996,7 +996,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
                         // The step index follows the status code but is capped at the last step,
                         // so a code past the known steps cannot point outside them.
                         if (orderStatus != null) {
-                            orderItemViewModel2.currentIndex = Math.min(orderStatus.intValue(), orderItemViewModel2.getPointCount() - 1);
+                            orderItemViewModel2.currentIndex = Math.max(0, Math.min(orderStatus.intValue(), orderItemViewModel2.getPointCount() - 1));
                         }
                     }
                     if (event != null) {

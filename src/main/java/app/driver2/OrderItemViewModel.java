@@ -111,7 +111,7 @@ public final class OrderItemViewModel
         Integer statusCode = CancelStates.getStatusCode(status);
         // The index is capped at the last waypoint; with 3 waypoints, code 5 becomes 2.
         this.currentIndex = statusCode != null ?
-                Math.min(statusCode.intValue(), getPointCount() - 1) :
+                Math.max(0, Math.min(statusCode.intValue(), getPointCount() - 1)) :
                 this.currentIndex;
     }
 
