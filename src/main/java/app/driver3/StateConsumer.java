@@ -93,7 +93,7 @@ public final class StateConsumer implements Consumer {
                                 io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                                 // The subscription is kept in the page disposables so it ends with
                                 // the page.
-                                restrictions[0] = request.doOnTerminate(onTerminate).subscribe();
+                                restrictions[0] = request.doOnTerminate(onTerminate).subscribe(emptyAction, emptyConsumer);
                                 this.owner.disposables.addAll(restrictions);
                                 return;
                             }
