@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 
 import java.util.Optional;
+import java.util.TimeZone;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -280,7 +281,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         lastOrderVersion = version;
         DriverState state;
         // The starting state follows the order status. An unexpected status only logs and leaves
-        // currentState null, yet updateControlVisibility and clearDisposables dereference it.
+        // currentState null until a known status arrives; refresh and leave paths check for that.
         switch (orderStatus.ordinal()) {
             case 20:
                 state = new StartedState();
@@ -335,7 +336,9 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
     }
 
     public final void updateControlVisibility() {
-        currentState.updateUi();
+        if (currentState != null) {
+            currentState.updateUi();
+        }
         DriverOnTheWayPresenter vm = this.viewModel;
         ViewModelBinding.ButtonBinding statusBar = vm.statusBar;
         boolean pausedFrag = isPaused;
@@ -367,7 +370,9 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
     public final void clearDisposables() {
         // The state is left before shared resources are released, so its timers and subscriptions
         // stop before the route layer and meter go away.
-        currentState.onLeave();
+        if (currentState != null) {
+            currentState.onLeave();
+        }
         routeManager.release();
         QuanetroControl refreshScheduler = this.refreshScheduler;
         refreshScheduler.disposables.clear();
@@ -704,7 +709,9 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                 lastOrderVersion = newVersion;
                 // The old state is left first so its timers and countdown do not keep running
                 // alongside the new state.
-                currentState.onLeave();
+                if (currentState != null) {
+                    currentState.onLeave();
+                }
                 switch (newStatus.ordinal()) {
                     case 20:
                         currentState = new StartedState();
@@ -735,7 +742,9 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                 showCancellationDialog(order, "orderCanceledDialog");
             } else {
                 orderUpdates.onNext(order);
-                currentState.onShow();
+                if (currentState != null) {
+                    currentState.onShow();
+                }
             }
         } else {
             OrderItemViewModel linked = this.linkedOrder;
@@ -1088,7 +1097,9 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             manager.clearRoute();
             manager.updateViewport(true, true);
             // Refreshing also re-evaluates the next-status lock.
-            currentState.scheduleTimer();
+            if (currentState != null) {
+                currentState.scheduleTimer();
+            }
             updateControlVisibility();
         }
     }
@@ -1535,6 +1546,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         public WaitingTimer(TaskExecutor handler, TextViewVisibility view) {
             super(handler);
             valueView = view;
+            timeFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             tick();
         }
 
