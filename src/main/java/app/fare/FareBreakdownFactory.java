@@ -91,7 +91,7 @@ public final class FareBreakdownFactory {
             Long l = route2.duration;
             Long l2 = route2.distance;
             Logger logger = FareCalculator.logger;
-            int ordinal = tariff.pricingType.ordinal();
+            int ordinal = tariff.pricingType != null ? tariff.pricingType.ordinal() : -1;
             // in the second price mode the duration is split 20/80
             Quanetro quanetro = ordinal != 1 ? new Quanetro(tariff.speedLimit, 0L, Double.valueOf(0.0d), l, Double.valueOf(l2.longValue())) : new Quanetro(tariff.speedLimit, Long.valueOf((long) (l.longValue() * 0.2d)), Double.valueOf(0.0d), Long.valueOf((long) (l.longValue() * 0.8d)), Double.valueOf(l2.longValue()));
             // firstLegFixed stays false in this flow.
