@@ -374,13 +374,13 @@ public abstract class ScreenPresenter<TLocalizationManager extends LocalizedStri
                     overlay.state.set(state);
                     return;
                 }
-                // hides the overlay by clearing its text
+                // hides the overlay and clears its text
                 WidgetBinding.Property stateProperty = baseModel.loadingOverlay.state;
                 LoadingOverlay.State current = (LoadingOverlay.State) stateProperty.value;
                 if (current != null) {
                     // A show request always sets a fresh state, so this path only hides one
                     // already shown.
-                    stateProperty.set(new LoadingOverlay.State(null, current.id, current.visible));
+                    stateProperty.set(new LoadingOverlay.State(null, current.id, false));
                 }
             }
             break;
