@@ -98,12 +98,12 @@ public abstract class BaseNavigator implements ActionListener {
         }
 
         // Replay navigations requested while no activity was attached.
-        for (PendingActivity<?> pendingActivity : (LinkedList<PendingActivity<?>>) pendingNavigations) {
+        ArrayList<PendingActivity<?>> held = new ArrayList<>((LinkedList<PendingActivity<?>>) pendingNavigations);
+        // Cleared before the loop, so a replay queued again while stopped stays in the list.
+        pendingNavigations.clear();
+        for (PendingActivity<?> pendingActivity : held) {
             navigateTo(pendingActivity.activityClass, pendingActivity.requestCode, pendingActivity.transition);
         }
-        // Cleared after the loop. The stack is non-empty by now, so each replay starts at once and
-        // adds nothing to the list mid-iteration.
-        pendingNavigations.clear();
 
         if (wasEmpty != activityStack.isEmpty()) {
             notifyStackChanged();
