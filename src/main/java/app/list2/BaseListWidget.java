@@ -94,9 +94,9 @@ public abstract class BaseListWidget<TView extends RecyclerView, TAdapter extend
         if (a.extraItemVisible != loading) {
             a.extraItemVisible = loading;
             if (loading) {
-                a.notifyItemRangeInserted(a.getItemCount(), 1);
+                a.notifyItemRangeInserted(a.getItemCount() - 1, 1);
             } else {
-                a.notifyItemRangeRemoved(a.getItemCount() + 1, 1);
+                a.notifyItemRangeRemoved(a.getItemCount(), 1);
             }
         }
         this.updateEmptyView();
