@@ -172,7 +172,7 @@ implements SheetView {
                 // Levels 1 to 5 pick a fill color; a missing or other level leaves the fill null.
                 String level = style.values.get("level");
                 int levelIndex = -1;
-                switch (level) {
+                switch (level == null ? "" : level) {
                     case "1":
                         levelIndex = 0;
                         break;
@@ -212,8 +212,8 @@ implements SheetView {
                         fillColor = null;
                         break;
                 }
-                // A null fill fails when unboxed to int here.
-                drawPolygon(canvas, fillColor, strokeColor, shape.points, toX, toY);
+                // A null fill is passed as 0, which erases the area.
+                drawPolygon(canvas, fillColor == null ? 0 : fillColor, strokeColor, shape.points, toX, toY);
                 for (List<Point2> ring : shape.rings) {
                     // Rings use fill 0, erasing holes before their outlines are stroked.
                     drawPolygon(canvas, 0, strokeColor, ring, toX, toY);
