@@ -313,6 +313,8 @@ public final class LocationButtonController extends OverlayManager implements To
                     action = motionEvent.getActionMasked();
                     if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                         multiTouch = false;
+                        pivot = null;
+                        map.getUiSettings().setScrollGesturesEnabled(true);
                     }
                 }
             } else {
