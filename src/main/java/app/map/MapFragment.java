@@ -318,7 +318,10 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
                             moving = false;
                             // The event is kept as the baseline for the first ACTION_MOVE; moving
                             // is cleared so a new gesture starts undecided.
-                            this.lastEvent = event;
+                            if (this.lastEvent != null) {
+                                this.lastEvent.recycle();
+                            }
+                            this.lastEvent = MotionEvent.obtain(event);
                             break;
                         }
 
@@ -387,7 +390,10 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
                                 }
                             }
 
-                            this.lastEvent = event;
+                            if (this.lastEvent != null) {
+                                this.lastEvent.recycle();
+                            }
+                            this.lastEvent = MotionEvent.obtain(event);
 
                             // Camera state is pushed on the first two moves of a gesture and then
                             // on every fourth (moveCount 4, 8, 12…), and only once a pointer has
@@ -419,6 +425,9 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
                     setCameraMoving(MapFragment.this, false);
 
                     moveCount = 0;
+                    if (lastEvent != null) {
+                        lastEvent.recycle();
+                    }
                     lastEvent = null;
 
                     updateCameraState(MapFragment.this, googleMap.getCameraPosition(), true);
