@@ -35,7 +35,7 @@ public final class FeeValue implements Message2 {
         }
         writer.writeInt32(1, 908);
         if (limit != null) {
-            return;
+            limit = null;
         }
         if (this.amount != 0) {
             writer.writeInt64(2, this.amount);
