@@ -74,11 +74,13 @@ public abstract class AutoDisableController extends LocationOverlay {
 
         @Override
         public void run() {
+            scheduled = false;
             // The mode may have changed before the delay ran, so it is checked again here.
             if (mode == TrackingMode.DISABLED) {
                 setMode(computeState());
                 updateViewport(true, true);
             }
+            scheduleDisableCheck();
         }
     }
 }
