@@ -765,8 +765,8 @@ public abstract class AddCreditCardController<TLocManager extends TripLocalizati
                 (!cardFormState.reloading || dniNumber != null) &&
                 (!cardFormState.paused || cardholderData != null) &&
                 (!cardFormState.ready || city != null) &&
-                (!cardFormState.stopped || (streetAddress1 != null &&
-                        (!cardFormState.started || payerName != null)));
+                (!cardFormState.stopped || streetAddress1 != null) &&
+                (!cardFormState.started || payerName != null);
         runActionWithArg(CardScreen.CardScreenAction.ALLOW_ADD_CARD, enabled && !progressShown);
     }
 
