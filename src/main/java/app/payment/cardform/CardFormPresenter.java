@@ -204,6 +204,8 @@ public final class CardFormPresenter extends BaseViewPresenter implements CardFo
 
         public String expireMonth;
 
+        public String postalCode;
+
         public boolean expireValid;
 
         public String expireDate;
@@ -447,7 +449,7 @@ public final class CardFormPresenter extends BaseViewPresenter implements CardFo
     @Override
     public final void onPostalCodeChanged(String postalCode) {
         final FormState state = this.state;
-        state.expireMonth = postalCode;
+        state.postalCode = postalCode;
         sendActionWithValue(CardFormEvent.POSTAL_CODE_CHANGED, postalCode);
     }
 
