@@ -206,7 +206,7 @@ public final class FareCalculator {
                 state = state.copy();
                 final long finishTimestamp = clock.currentTime();
                 final Optional stateOpt = FareUtils.toOptional(state);
-                final long delay = finishTimestamp - (state.lastLocation != null ? state.lastLocation.time : state.suspendedUntil);
+                final long delay = state.lastLocation != null ? finishTimestamp - state.lastLocation.time : (state.suspendedUntil != 0 ? finishTimestamp - state.suspendedUntil : 0L);
                 // A clock behind the last fix adds nothing; it is only logged.
                 if (delay < 0) {
                     if (FareUtils.LOGGER.isDebugEnabled()) {
