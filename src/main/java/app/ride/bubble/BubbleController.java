@@ -512,9 +512,11 @@ public final class BubbleController {
             }
             // The sound starts only for a new offer with a countdown, and the bubble hides itself
             // when the countdown ends.
-            if (timeWindow != null && isNewOffer) {
-                BookingType bookingType = isPreorder ? BookingType.PRE_BOOKING : BookingType.INSTANT_BOOKING;
-                getSoundManager().start(bookingType);
+            if (timeWindow != null) {
+                if (isNewOffer) {
+                    BookingType bookingType = isPreorder ? BookingType.PRE_BOOKING : BookingType.INSTANT_BOOKING;
+                    getSoundManager().start(bookingType);
+                }
                 long timeToLive = timeWindow.endMillis;
                 if (timeToLive > 0) {
                     handler.postDelayed(hideTask, timeToLive);
@@ -523,7 +525,7 @@ public final class BubbleController {
                 return;
             }
         }
-        // Reached for a closed offer, or when the offer is not new or has no window, so no alert
+        // Reached for a closed offer, or when the offer has no window, so no alert
         // keeps playing.
         getSoundManager().stop();
     }
