@@ -395,7 +395,8 @@ public final class CalendarPresenter extends BaseLocationPresenter<ScheduledJobs
             Single updated = offer.orderSource;
             if (updated != null) {
                 EventHandler errorHandler = new EventHandler(this, 0);
-                disposables2.subscriptions.put(this.subscriber, updated.subscribe(this.subscriber, errorHandler));
+                EventHandler orderHandler = new EventHandler(this, 3);
+                disposables2.subscriptions.put(orderHandler, updated.subscribe(orderHandler, errorHandler));
             }
 
             Single failed = offer.offerSource;
