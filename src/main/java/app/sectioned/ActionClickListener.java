@@ -58,8 +58,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) arg;
                 ItemViewMarker<?> listAdapter = adapter.listAdapter;
                 int pos2 = holder.getAdapterPosition();
-                // Section is always 0 here; unlike the other branches, the position is used
-                // without a -1 check.
+                if (pos2 == -1) {
+                    break;
+                }
+                // Section is always 0 here; as in the other branches, a -1 position drops
+                // the click.
                 ListItemId itemId = new ListItemId(0, pos2);
                 ItemListPresenter presenter = ((ItemListPresenter.ItemEventListener) listAdapter).presenter;
                 presenter.itemsChanged.onNext(new SimpleEntry<>(itemId, presenter.items.get(pos2)));
