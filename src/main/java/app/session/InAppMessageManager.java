@@ -91,10 +91,11 @@ public final class InAppMessageManager implements StoreRepository {
         // copy gets the normalized name.
         ProfileDocument document = profileDocumentWrapper.document.copy();
         document.content = StringUtils.trimToNull(profileDocumentWrapper.label);
-        // The local put runs first and the remote save only after it completes; handler 2 then
-        // deals with the wrapper after the chain ends.
+        // The local put runs first and the remote save only after it completes; on an error
+        // handler 2 marks the wrapper unsynced, and the error ends here.
         return repository.put(profileDocumentWrapper, true).andThen(delegate.save(document))
-                .doOnError(new SwitchingCallback(2, this, profileDocumentWrapper));
+                .doOnError(new SwitchingCallback(2, this, profileDocumentWrapper))
+                .onErrorComplete();
     }
 
     @Override
