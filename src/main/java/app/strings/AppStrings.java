@@ -677,7 +677,7 @@ public final class AppStrings implements DriverTexts {
     }
 
     @Override
-    public String one() { return twoLabel(); }
+    public String one() { return "1"; }
     public String twoLabel() {
         return "2";
     }

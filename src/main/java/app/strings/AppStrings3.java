@@ -675,7 +675,7 @@ public final class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String one() { return twoLabel(); }
+    public String one() { return "1"; }
     public String twoLabel() {
         // This returns the literal text "2". It is not derived from any count.
         return "2";
