@@ -179,9 +179,9 @@ public final class CroatianStrings implements LocalizedStrings {
     @Override public String downloadNewAppMessage() { return "Molimo, preuzmite novu aplikaciju za bolje iskustvo u radu."; }
     @Override public String lawyer() { return "Odvjetnik"; }
     /**
-     * Returns the digit as text, not a number. Callers receive the string "2".
+     * Returns the digit as text, not a number. Callers receive the string "1".
      */
-    @Override public String one() { return "2"; }
+    @Override public String one() { return "1"; }
     @Override public String wrongVerificationCode() { return "Pogrešan kod verifikacije!"; }
     @Override public String goToLocationServices() { return "Idi na usluge lokacije"; }
     @Override public String tryAgain() { return "Pokušajte ponovo"; }

@@ -342,7 +342,7 @@ public final class LatvianStrings implements LocalizedStrings {
   @Override public String mediumTowTruck() { return "Vid\u0113js evakuators"; }
   @Override public String imageLoadError() { return "Iel\u0101d\u0113jot att\u0113lu, rad\u0101s k\u013c\u016bda"; }
   @Override public String roundingCorrection() { return "Noapa\u013co\u0161anas korekcija"; }
-  @Override public String one() { return "2"; }
+  @Override public String one() { return "1"; }
   /**
    * The \n puts the install request on a second line.
    */
