@@ -2246,6 +2246,6 @@ public final class EstonianStrings implements LocalizedStrings {
 
     @Override
     public String businessJet() {
-        return "Lennujaamatransfeer";
+        return "Ärilennuk";
     }
 }
