@@ -418,7 +418,7 @@ public final class FinnishStrings implements LocalizedStrings {
     /**
      * This returns the digit itself, not a Finnish word.
      */
-    @Override public final String one() { return "2"; }
+    @Override public final String one() { return "1"; }
     @Override public final String spaceship() { return "Avaruusalus"; }
     @Override public final String electrician() { return "S\u00e4hk\u00f6mies"; }
     @Override public final String viewImage() { return "N\u00e4yt\u00e4 kuva"; }
