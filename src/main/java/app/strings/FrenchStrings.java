@@ -116,7 +116,7 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override public String smsCodeSentTo() { return "Nous vous avons envoy\u00e9 un SMS avec le code au"; }
     @Override public String phoneVerificationHint() { return "Pour v\u00e9rifier votre num\u00e9ro de t\u00e9l\u00e9phone, vous devrez saisir les derniers chiffres du num\u00e9ro de t\u00e9l\u00e9phone qui vous appellera sur l'\u00e9cran suivant."; }
     @Override public String enterCode() { return "Entrez le code"; }
-    @Override public String done() { return "Renvoyer"; }
+    @Override public String done() { return "Termin\u00e9"; }
     @Override public String callUsLabel() { return "Appelez-nous"; }
     @Override public String addExtraDocuments() { return "Veuillez ajouter les documents suppl\u00e9mentaires"; }
     @Override public String sendMessage() { return "Envoyer un message"; }
@@ -152,7 +152,7 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override public String spaceship() { return "Vaisseau spatial"; }
     @Override public String invalidEmail() { return "L'email saisi n'est pas valide\nVeuillez entrer votre email correct"; }
     @Override public String validationError() { return "Erreur de validation"; }
-    @Override public String remove() { return "Valider"; }
+    @Override public String remove() { return "Supprimer"; }
     @Override public String sms() { return "SMS"; }
     @Override public String takePhoto() { return "Prendre une photo"; }
     @Override public String chooseFromGallery() { return "Choisir dans la galerie"; }
@@ -558,7 +558,7 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override public String mediumCargoVan() { return "Fourgon moyen"; }
     @Override public String golfCart() { return "Voiturette de golf"; }
     @Override public String vehicleClassMismatch() { return "Le v\u00e9hicule ne correspond pas \u00e0 la classe"; }
-    @Override public String noAccountWithEmail() { return "Un compte avec cette adresse e-mail existe d\u00e9j\u00e0"; }
+    @Override public String noAccountWithEmail() { return "Un compte avec cette adresse e-mail n'existe pas"; }
     @Override public String paidFromWalletByTerminal() { return "Pay\u00e9 \u00e0 partir du portefeuille avec le terminal"; }
     @Override public String captchaError() { return "Erreur de Captcha"; }
     @Override public String duration() { return "Dur\u00e9e"; }
@@ -578,6 +578,6 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override public String time() { return "Heure"; }
     @Override public String codeExpired() { return "Erreur ! Le code est a expir\u00e9."; }
     @Override public String activeOrders() { return "Vous avez des commandes actives"; }
-    @Override public String companyFee() { return "Responsable de l'entreprise"; }
+    @Override public String companyFee() { return "Frais de l'entreprise"; }
     @Override public String teslaModelX() { return "Tesla Model X"; }
 }
