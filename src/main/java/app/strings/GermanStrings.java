@@ -490,11 +490,10 @@ public final String transaction_fee() {
   }
 
 /**
- * The same "s" as seconds_abbrev. Both keys are kept so that each caller can change its own unit
- * text on its own.
+ * The hour abbreviation; seconds_short below is the seconds "s".
  */
 @Override
-public final String hourUnit() { return seconds_short(); }
+public final String hourUnit() { return "h"; }
 public final String seconds_short() {
     return "s";
   }
