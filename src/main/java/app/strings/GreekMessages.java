@@ -347,7 +347,7 @@ public final class GreekMessages extends EnglishStrings implements LocalizedStri
     @Override public final String bankError() { return "Ωχ, κάτι πήγε λάθος στην πλευρά της τράπεζας"; }
     @Override public final String driverSubscriptionLimitReached() { return "Έχετε φτάσει το όριο εγγραφών οδηγού. Παρακαλούμε επικοινωνήστε με την εταιρία γιια περισσότερες πληροφορίες."; }
     @Override public final String refund() { return "Επιστροφή χρημάτων"; }
-    @Override public final String cancelOrder() { return "Αποσύνδεση…"; }
+    @Override public final String cancelOrder() { return "Ακύρωση παραγγελίας"; }
     @Override public final String cargoMotorcycle() { return "Μοτοσικλέτα με καρότσα"; }
     @Override public final String blackCabElectric() { return "Μαύρο ταξί (ηλεκτρικό)"; }
     @Override public final String amount() { return "Ποσό"; }
