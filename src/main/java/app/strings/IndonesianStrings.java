@@ -75,9 +75,9 @@ public final class IndonesianStrings implements DriverTexts {
     @Override public String minuteSuffix() { return "m"; }
     @Override public String dayUnit() { return "d"; }
     /**
-     * "j" is the Indonesian short form used for hours (jam), while letterH returns "h".
+     * "dtk" is the Indonesian short form used for seconds (detik), the same as secondUnit.
      */
-    @Override public String secondsUnit() { return "j"; }
+    @Override public String secondsUnit() { return "dtk"; }
     /**
      * The seconds abbreviation is "dtk". It is separate from the "detik" that is spelled out
      * inside retryInSecondsMessage.
