@@ -592,7 +592,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String one() { return two(); }
+    public final String one() { return "1"; }
     public final String two() {
         // Returns the digit itself rather than a Polish word.
         return "2";
