@@ -731,7 +731,7 @@ public final class RomanianStrings implements DriverTexts {
      * Returns the numeral as text, not a number value.
      */
     @Override
-    public String one() { return numberTwoText(); }
+    public String one() { return "1"; }
     public String numberTwoText() {
         return "2";
     }
