@@ -207,9 +207,9 @@ public final class SerbianStrings implements DriverTexts {
     @Override public String downloadNewAppMessage()               { return "Molimo vas preuzmite novu verziju za bolji rad aplikacije."; }
     @Override public String lawyer()                                 { return "Pravnik"; }
     /**
-     * Returns the digit "2" as text, not a word.
+     * Returns the digit "1" as text, not a word.
      */
-    @Override public String one()                              { return "2"; }
+    @Override public String one()                              { return "1"; }
     @Override public String wrongVerificationCode()                  { return "Pogrešan verifikacioni kod!"; }
     @Override public String goToLocationServices()                   { return "Idi na servise lokacije"; }
     @Override public String tryAgain()                             { return "Pokušajte ponovo"; }
