@@ -185,7 +185,7 @@ public final class UkrainianStrings implements LocalizedStrings {
 
 	@Override public String downloadNewAppMessage() { return "Будь ласка, завантажте новий додаток, щоб продовжити"; }
 	@Override public String lawyer() { return "Юрист"; }
-	@Override public String one() { return "2"; }
+	@Override public String one() { return "1"; }
 	@Override public String wrongVerificationCode() { return "Неправильний код підтвердження!"; }
 	@Override public String goToLocationServices() { return "Відкрити налаштування"; }
 	@Override public String tryAgain() { return "Повторити"; }
