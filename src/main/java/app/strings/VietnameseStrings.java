@@ -362,7 +362,7 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String enterName() { return "Vui l\u00f2ng nh\u1eadp t\u00ean c\u1ee7a b\u1ea1n"; }
 
-    @Override public String secondsUnit() { return "p"; }
+    @Override public String secondsUnit() { return "s"; }
 
     @Override public String electric() { return "Xe \u0111i\u1ec7n"; }
 
