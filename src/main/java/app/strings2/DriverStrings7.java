@@ -485,7 +485,7 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String details() { return refuse(); }
+    public final String details() { return "Detaljer"; }
     public final String refuse() {
         return "Vägra";
     }
