@@ -518,6 +518,9 @@ public class WorkerAdapter implements Encoder, ResourceTranscoder, RemoteCall, E
                 entries = null;
             }
         }
+        if (entries == null) {
+            return;
+        }
         for (Map.Entry<AccessTokenAppIdPair, List<AppEvent>> entry : entries) {
             // Events of a key whose state cannot be created are dropped.
             EventsState state = getOrCreateState(entry.getKey());
