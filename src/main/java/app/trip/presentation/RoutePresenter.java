@@ -324,13 +324,12 @@ public final class RoutePresenter extends BaseLocationPresenter implements Offer
       RoutePointsRequest routePointsRequest = new RoutePointsRequest(offerItemViewModel.getTripId());
       Single routePoints = ((DriverServiceActor) getServiceActor()).fetchRoutePoints(routePointsRequest);
       RouteResultConsumer errorConsumer = new RouteResultConsumer(this, 0);
-      // Errors from the route request are logged first, before the timeout wrapper applies.
-      Single withErrorLogging = routePoints.doOnError(errorConsumer);
       TimeUnit unit = TimeUnit.MILLISECONDS;
       io.reactivex.rxjava3.core.Scheduler scheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
-      // The request is bounded at 3000 ms; the result is then drawn by the kind-1 consumer.
-      Disposable directRoute = withErrorLogging.timeout(3000L, unit, scheduler)
-		      .subscribe(new RouteResultConsumer(this, 1));
+      // The request is bounded at 3000 ms; the result is then drawn by the kind-1 consumer, and
+      // errors, the timeout included, are logged by the kind-0 one.
+      Disposable directRoute = routePoints.timeout(3000L, unit, scheduler)
+		      .subscribe(new RouteResultConsumer(this, 1), errorConsumer);
       // The subscription is registered with view callbacks so it is disposed with the view.
       this.disposables.addAll(new Disposable[] {directRoute});
    }
