@@ -59,7 +59,9 @@ public final class MapPresenter<TBaseView> extends WidgetBinding<TBaseView, Cont
         public void updateCameraState(float zoom, boolean inProgress, boolean moving) {
             owner.zoomLevel = zoom;
             if (!inProgress && !moving) {
+                PendingMove queued = owner.queuedRequest;
                 owner.cancelPending(false);
+                owner.queuedRequest = queued;
                 owner.applyQueued();
             }
         }
@@ -306,12 +308,11 @@ public final class MapPresenter<TBaseView> extends WidgetBinding<TBaseView, Cont
     }
 
     public final void applyQueued() {
-        // Clears the queue after applying it; a request re-queued during the apply is lost as a
-        // result.
+        // Clears the queue before applying it, so a request re-queued during the apply is kept.
         if ((queuedRequest != null) && (!suspended)) {
             PendingMove request = queuedRequest;
-            applyViewport(request.viewport, request.keepSize, request.fromUser, request.snap);
             queuedRequest = null;
+            applyViewport(request.viewport, request.keepSize, request.fromUser, request.snap);
         }
     }
 
