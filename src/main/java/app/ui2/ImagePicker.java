@@ -3,7 +3,9 @@ package app.ui2;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
@@ -89,6 +91,7 @@ public final class ImagePicker {
         // Remember the path for the camera result
         if (file != null) {
             cameraImagePath = file.getAbsolutePath();
+            prefs(activity).edit().putString("cameraImagePath", cameraImagePath).apply();
         }
         return file;
     }
@@ -99,10 +102,13 @@ public final class ImagePicker {
             if (requestCode == 1 || requestCode == 2) {
                 Uri uri = null;
                 if (requestCode == 1) {
-                    // Relies on cameraImagePath from the capture; it must be set before this
-                    // result comes in.
-                    File photoFile = new File(cameraImagePath);
-                    uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", photoFile);
+                    // Relies on cameraImagePath from the capture, read back from preferences
+                    // when the process was restarted meanwhile.
+                    String path = cameraImagePath != null ? cameraImagePath : prefs(activity).getString("cameraImagePath", null);
+                    if (path != null) {
+                        File photoFile = new File(path);
+                        uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", photoFile);
+                    }
                 } else if (requestCode == 2) {
                     uri = result.getData();
                 }
@@ -168,6 +174,10 @@ public final class ImagePicker {
             }
         }
         return null;
+    }
+
+    private static SharedPreferences prefs(Activity activity) {
+        return activity.getSharedPreferences("image_picker", Context.MODE_PRIVATE);
     }
 
     public static void pickImageFromGallery(Activity activity) {
