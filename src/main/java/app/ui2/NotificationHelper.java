@@ -194,7 +194,7 @@ public final class NotificationHelper {
 
         NotificationCompat.Builder nob = new NotificationCompat.Builder(context, channelId);
         nob.setAutoCancel(true);
-        nob.setContentIntent(PendingIntent.getActivity(context, -1, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        nob.setContentIntent(PendingIntent.getActivity(context, (orderId != null ? orderId : SuffixFormatter.format(title, message)).hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         nob.setTicker(ticker);
         nob.setContentTitle(title);
         nob.setContentText(message);
