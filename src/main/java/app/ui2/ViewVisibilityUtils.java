@@ -46,6 +46,10 @@ public final class ViewVisibilityUtils {
                 return;
             }
         } else {
+            Animation animation = view.getAnimation();
+            if (animation != null) {
+                animation.cancel();
+            }
             visibility = visible ? View.VISIBLE : View.GONE;
         }
         view.setVisibility(visibility);
