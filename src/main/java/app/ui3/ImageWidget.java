@@ -50,6 +50,7 @@ public class ImageWidget<TView extends ImageView> extends BaseViewField<TView> i
 
                 if (uri == null) this.resetImage();
                 else {
+                    com.squareup.picasso.Picasso.get().cancelRequest(view);
                     view.setImageURI(uri);
                     this.loaded = true;
                 }
@@ -58,6 +59,7 @@ public class ImageWidget<TView extends ImageView> extends BaseViewField<TView> i
                 // The key's code is used directly as a drawable resource id.
                 Integer resId = Integer.valueOf(((RequestCodeKey) data).code);
 
+                com.squareup.picasso.Picasso.get().cancelRequest(view);
                 view.setImageResource(resId);
                 this.loaded = true;
 
