@@ -13,8 +13,15 @@ public class IntegerTextField extends PatternTextField<Integer> {
 
     @Override
     public final Integer parseValue(String value) {
-        // Empty or null text gives null; text that is not a number makes parseInt throw.
-        return !StringUtils.isNullOrEmpty(value) ? Integer.parseInt(value) : null;
+        // Empty or null text gives null; text that is not a number also gives null.
+        if (StringUtils.isNullOrEmpty(value)) {
+            return null;
+        }
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     @Override
