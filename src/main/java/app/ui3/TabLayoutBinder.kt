@@ -64,12 +64,14 @@ open class TabLayoutBinder(layout: TabLayout) : BaseViewField<TabLayout>(layout)
         // Tabs are rebuilt only when the count changes; same-sized lists just update titles and
         // enabled state in place.
         if (view.tabCount != pairs.size) {
+            updating = true
             view.removeAllTabs()
             for (i in pairs.indices) {
                 // Appends the tab at the end of the strip; the first tab added to an empty layout
                 // becomes selected.
                 view.addTab(view.newTab())
             }
+            updating = false
         }
         for (i in pairs.indices) {
             val tab: TabLayout.Tab? = view.getTabAt(i)
