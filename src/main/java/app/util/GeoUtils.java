@@ -129,7 +129,9 @@ public final class GeoUtils {
 
                 // address points less than 200 meters apart count as the same place
                 float[] distance = new float[1];
-                // Throws if either address point is null once the fields match.
+                // When an address point is missing, the waypoints match only if both points are missing.
+                if (address1.point == null || address2.point == null)
+                    return address1.point == address2.point;
                 computeDistance(address1.point, address2.point, distance);
                 if (distance[0] >= 200.0F)
                     return false;
