@@ -24,8 +24,8 @@ public final class Pair<First, Second> extends Single<First> {
         }
 
         Pair p = (Pair) o;
-        // Throws NullPointerException when this second value is null.
-        return this.second.equals(p.second);
+        // Either second value may be null.
+        return MessageUtils.equalsNullSafe(this.second, p.second);
     }
 
     @Override
