@@ -22,8 +22,8 @@ public class Single<First> extends EmptyBase {
         }
 
         Single<?> single = (Single<?>) o;
-        // Throws NullPointerException when this first value is null.
-        return first.equals(single.first);
+        // Two null first values are treated as equal.
+        return MessageUtils.equalsNullSafe(first, single.first);
     }
 
     @Override
