@@ -58,13 +58,12 @@ public final class OrderStatisticsHandler implements Consumer, Predicate, BiFunc
         OrderItemViewModel model = (OrderItemViewModel) dataType1;
         OrderStatistics statistics = (OrderStatistics) dataType2;
 
-        // The transfer step may be absent. Then transferTime is null and unboxing it below throws
-        // a NullPointerException.
+        // The transfer step may be absent. Then transferTime is null and the percentage is left
+        // unset.
         OrderEvent event = model.findStep(OrderStatus.TRANSFERRING, true);
         Long transferTime = event != null ? event.timestamp : null;
         Long finishTime;
-        // A cancelled order may have no finish time. That is not checked here and also fails on
-        // unboxing.
+        // A cancelled order may have no finish time. Then the percentage is also left unset.
         if (CancelStates.isCancelled(model.getStatus())) {
             finishTime = model.getFinishTime();
         } else {
@@ -72,6 +71,8 @@ public final class OrderStatisticsHandler implements Consumer, Predicate, BiFunc
             if (finishTime == null)
                 throw new RuntimeException("Finished time is null. Order status = " + model.getStatus());
         }
+        if (transferTime == null || finishTime == null)
+            return statistics;
         long orderTime = finishTime - transferTime;
         // The share of the order spent without locations: for example, 30,000 ms out of 120,000 ms
         // gives 0.25. An orderTime of 0 gives Infinity or NaN.
