@@ -173,7 +173,7 @@ public final class BottomBarManager implements LifecycleObserver {
             // Content is added to its parent only once; a view that already has a parent is reused
             // as is.
             if (content.getParent() == null) {
-                if (!t.swipeable) {
+                if (t.swipeable) {
                     ViewGroup.LayoutParams layoutParams = content.getLayoutParams();
                     if (layoutParams instanceof CoordinatorLayout.LayoutParams) {
                         CoordinatorLayout.LayoutParams coordinatorParams = (CoordinatorLayout.LayoutParams) layoutParams;
