@@ -178,7 +178,8 @@ public class AddCreditCardActivity extends BaseToolbarActivity<DriverServiceActo
       if (selection == -1) {
         selection = cardNumberField.getText().length();
       }
-      // Otherwise the old offset is reused; this assumes it is still within the new text's length.
+      // Otherwise the old offset is reused, limited to the new text's length.
+      selection = Math.min(selection, cardNumberField.getText().length());
       cardNumberField.setSelection(selection, selection);
     }
   }
@@ -207,6 +208,7 @@ public class AddCreditCardActivity extends BaseToolbarActivity<DriverServiceActo
     if (selection == -1) {
       selection = expireDateField.getText().length();
     }
+    selection = Math.min(selection, expireDateField.getText().length());
     expireDateField.setSelection(selection, selection);
   }
 
