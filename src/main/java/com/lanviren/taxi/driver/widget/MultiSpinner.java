@@ -99,7 +99,7 @@ public class MultiSpinner extends AppCompatSpinner implements DialogInterface.On
                     if (sb.length() > 0) { //if one was added earlier
                         sb.append(", ");
                     }
-                    sb.append(formatter.format(itm));
+                    sb.append(formatter != null ? formatter.format(itm) : itm.toString());
                 }
                 tmp = sb.toString();
             } else {
