@@ -42,9 +42,9 @@ public class WidthLimitedFrameLayout extends FrameLayout {
         } else {
             final int exactlyMaxWidth = MeasureSpec.makeMeasureSpec(maxWidth,
                     MeasureSpec.EXACTLY);
-            // This compares packed measure specs as plain integers, so the mode bits take part in
-            // the comparison, not only the size.
-            if (widthMeasureSpec > exactlyMaxWidth) {
+            // Compare the offered size with maxWidth; an unspecified width stays unbounded.
+            if (MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED
+                    && MeasureSpec.getSize(widthMeasureSpec) > maxWidth) {
                 // we have a maxWidth limit and we overshot it, use the
                 // exact max width
                 width = exactlyMaxWidth;
