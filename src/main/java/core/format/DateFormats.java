@@ -124,6 +124,8 @@ public final class DateFormats {
             this.weekdayDateTimeFormat.setTimeZone(timeZone);
             this.dateTimeNoYearFormat.setTimeZone(timeZone);
             this.dateNoYearFormat.setTimeZone(timeZone);
+            this.shortDateFormat.setTimeZone(timeZone);
+            this.slashDateFormat.setTimeZone(timeZone);
             this.weekdayFormat.setTimeZone(timeZone);
             this.monthFormat.setTimeZone(timeZone);
             this.monthYearFormat.setTimeZone(timeZone);
