@@ -54,7 +54,7 @@ public final class DistanceFormatter {
             // number of digits in the fractional part
             long j3 = 1;
             // Pads zeros to i digits, so 1.05 prints "1.05" and not "1.5".
-            while (j2 / (10 * j3) > 0) {
+            while (j2 / Math.round(Math.pow(10.0d, (double) j3)) > 0) {
                 j3++;
             }
             Long valueOf2 = Long.valueOf(j);
