@@ -143,7 +143,7 @@ public final class LocationPermissionPresenter extends BaseLocationPresenter<Loc
         paneViewState.fourthPage.setValue(description);
         // The close button is enabled only when the request is optional, going by the
         // requestRequired flag.
-        paneViewState.fifthPage.setVisible(this.requestRequired);
+        paneViewState.fifthPage.setVisible(!this.requestRequired);
     }
 
     @Override
