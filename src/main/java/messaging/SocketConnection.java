@@ -111,7 +111,7 @@ public abstract class SocketConnection implements network.ConnectionListener, Co
     }
     
     @Override
-    public final void close() {
+    public final synchronized void close() {
         // Only the first call acts; closing is never reset here, and it keeps later "No
         // connectionHandler" errors out of the log during shutdown.
         if (!this.closing) {
