@@ -61,8 +61,8 @@ import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditStatusA
 public final class OverlayNavigator extends BaseNavigator implements ScheduleView {
    public int orientation;
    /**
-    * Null means the overlay permission has not been checked yet; it is read once, on the first
-    * updateOverlay call.
+    * Null means the overlay permission has not been checked yet; from API 23 it is read again on
+    * every updateOverlay call.
     */
    public Boolean canDrawOverlay;
    public boolean overlayEnabled;
@@ -114,7 +114,7 @@ public final class OverlayNavigator extends BaseNavigator implements ScheduleVie
 
    // Mode 1 shows or hides the overlay, mode 2 moves a visible overlay onto the activity's root view.
    public final void updateOverlay(Activity ctx, int mode) {
-      if (this.canDrawOverlay == null) {
+      if (this.canDrawOverlay == null || Build.VERSION.SDK_INT >= 23) {
          // Before API 23 overlay drawing needs no runtime grant, so the check counts as passed.
          this.canDrawOverlay = Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(ctx);
       }
