@@ -145,8 +145,9 @@ public final class ActionDispatcher implements Action {
             case 11:
                 CreditTransferPresenter creditTransferPresenter = (CreditTransferPresenter) obj;
                 creditTransferPresenter.sending = false;
-                // Marks sending as finished but leaves the send button disabled.
-                creditTransferPresenter.bindings.submitButton.setEnabled(false);
+                // Marks sending as finished: the loader goes and the send button shows as before.
+                creditTransferPresenter.bindings.loader.setVisible(false);
+                creditTransferPresenter.refreshSubmitState();
                 return;
             case 12:
                 ((Consumer) obj).accept(Boolean.valueOf(false));
