@@ -128,7 +128,7 @@ public final class RideStatusUpdater {
 
     /**
      * Active trips are added and recomputed. Tracked trips that became inactive are recomputed
-     * while still in the map, then removed.
+     * while still in the map, then removed and recomputed again.
      */
     public final void onTripChanged(OrderItemViewModel orderItemViewModel) {
         if (CancelStates.isActive(orderItemViewModel.getState())) {
@@ -137,6 +137,7 @@ public final class RideStatusUpdater {
         } else if (this.trips.containsKey(orderItemViewModel.getRideId()) && !CancelStates.isActive(orderItemViewModel.getState())) {
             updateState(false);
             this.trips.remove(orderItemViewModel.getRideId());
+            updateState(false);
         }
     }
 
