@@ -82,10 +82,12 @@ public final class TaskEmitterListener implements OnCompleteListener, OnSuccessL
                     runnable.run();
                 }
                 return;
-            // Unlike the other callbacks, this branch emits the error without checking whether the
-            // emitter is disposed.
+            // Like the other callbacks, this branch emits the error only if the emitter is not
+            // disposed.
             default:
-                emitter.onError(exception);
+                if (!emitter.isDisposed()) {
+                    emitter.onError(exception);
+                }
                 return;
         }
     }
