@@ -17,7 +17,8 @@ public class SwipeTouchListener implements View.OnTouchListener
 
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
-        return detector.onTouchEvent(event);
+        return detector.onTouchEvent(event)
+                || (event.getActionMasked() == MotionEvent.ACTION_DOWN && !v.isClickable() && !v.isLongClickable());
     }
 
     public final class SwipeGestureListener extends GestureDetector.SimpleOnGestureListener {
