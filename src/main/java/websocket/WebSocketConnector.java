@@ -130,6 +130,7 @@ public final class WebSocketConnector implements ConnectionFactory {
 
             } catch (Throwable e) {
                 logger.error("Unhandled exception occurred in connect thread.", e);
+                this.handshakeFuture.tryOnError(e);
             } finally {
                 // Sets done under the lock and wakes every thread waiting on this one, even after
                 // a failure.
