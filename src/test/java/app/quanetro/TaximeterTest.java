@@ -2,12 +2,17 @@ package app.quanetro;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.Looper;
+
+import app.core.ProviderFactory;
 import app.dispatch2.Quanetro;
 import app.dispatch2.UpdateOrderDriverMessage;
+import app.driver.ShutdownHandler;
 import app.driver2.OrderItemViewModel;
 import app.messages.LocationMessage;
 import app.messages.Point2;
 import app.util.GeoUtils;
+import app.util.TimeSyncer;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,5 +54,21 @@ public class TaximeterTest {
         assertEquals(10.0, meter.idleMileage, 0.5);
         assertEquals(Long.valueOf(11000L), meter.idleTime);
         assertEquals(Long.valueOf(22000L), meter.lastLocation.time);
+    }
+
+    @Test
+    public void aTickBeforeTheFirstFixAddsNoTime() {
+        Quanetro meter = new Quanetro(5f, 0L, 0.0, 0L, 0.0); // no fix and no suspension end yet
+        UpdateOrderDriverMessage message = new UpdateOrderDriverMessage();
+        message.quanetro = meter;
+        FareCalculator calculator = new FareCalculator(FareCalculator.FINAL_MODE);
+        OrderItemViewModel taxi = new OrderItemViewModel(new BinarySearchState(), message);
+        calculator.addTaxi(taxi);
+        calculator.handler = new ShutdownHandler(Looper.getMainLooper());
+        calculator.clock = new TimeSyncer(new BinarySearchState(), new ProviderFactory(null, 0));
+        calculator.startTicking(); // the first tick runs at once
+
+        assertEquals(Long.valueOf(0L), calculator.getState(taxi).idleTime);
+        calculator.dispose();
     }
 }
