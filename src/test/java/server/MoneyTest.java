@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -228,6 +229,24 @@ public class MoneyTest {
             Activity form = app.screen;
             app.waitFor(() -> form.findViewById(R.id.add_card_message_success).isShown(), "the card to be added");
             assertNotNull(AppWithServer.find(wallet.getWindow().getDecorView(), "* 1111"));
+        }
+    }
+
+    @Test
+    public void digitsPastedInsideTheExpiryDateAreCutToMonthAndYear() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            creditInfo(app);
+            app.tap(R.id.credit_info_payment_methods);
+            app.await(DriverWalletActivity.class);
+            app.tap(R.id.toolbar_button_right);
+            AddCreditCardActivity cardForm = app.await(AddCreditCardActivity.class);
+            app.type(R.id.add_card_expire_date, "05/26");
+            EditText expiry = cardForm.expireDateField;
+            expiry.requestFocus();
+            expiry.setSelection(4); // the caret before the year's last digit, where "77" is pasted
+            expiry.getText().insert(4, "77");
+            app.idle();
+            assertEquals("05/27", expiry.getText().toString());
         }
     }
 
