@@ -156,6 +156,22 @@ public class SettingsTest {
 
 
     @Test
+    public void backgroundRestrictionsAskTheSystemOnlyWhenTapped() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            Context context = RuntimeEnvironment.getApplication();
+            shadowOf((PowerManager) context.getSystemService(Context.POWER_SERVICE))
+                    .setIgnoringBatteryOptimizations(context.getPackageName(), false);
+            DriverSettingsActivity settings = settings(app);
+            app.tap(settings.getString(R.string.BackgroundRestrictions_Title));
+            app.await(DriverBackgroundRestrictionsActivity.class);
+            String battery = "Turn off battery optimization for the app";
+            app.waitFor(() -> app.shown(battery) != null, "the battery optimization");
+            app.settle();
+            assertTrue(app.others.isEmpty()); // no system screen asked for before a tap
+        }
+    }
+
+    @Test
     public void pushNotificationsOffShowTheirScreen() throws Exception {
         try (AppWithServer app = new AppWithServer()) {
             Context context = RuntimeEnvironment.getApplication();
