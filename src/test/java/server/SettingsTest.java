@@ -199,6 +199,24 @@ public class SettingsTest {
     }
 
     @Test
+    public void locationServicesScreenOfAnOnlineDriverCanBeClosed() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            DriverMainActivity main = app.signIn(DRIVER);
+            app.tap(R.id.main_status_switch);
+            app.waitFor(() -> app.server.drivers.drivers.get(DRIVER).status == DriverStatus.ONLINE, "the driver online");
+            ShadowLocationManager location = shadowOf((LocationManager) RuntimeEnvironment.getApplication()
+                    .getSystemService(Context.LOCATION_SERVICE));
+            location.setLocationEnabled(false);
+            location.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+            location.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+            app.await(DriverTurnOnLocationServicesActivity.class);
+            // the request is not required here: its screen offers to close it (it takes no back press)
+            app.tap(R.id.turn_on_page_negative_button);
+            ProfileTest.back(app, main);
+        }
+    }
+
+    @Test
     public void clockBehindTheServersOpensTheTimeSync() throws Exception {
         try (AppWithServer app = new AppWithServer()) {
             app.server.clockAhead = 2 * 3600_000L;
