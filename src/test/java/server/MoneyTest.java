@@ -204,6 +204,29 @@ public class MoneyTest {
     }
 
     @Test
+    public void tryAgainAfterARefusedTransferCanSendAgain() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            DriverCreditInfoActivity credit = creditInfo(app);
+            credit.findViewById(R.id.credit_info_send_credit).performClick();
+            app.await(DriverRecipientSearchActivity.class);
+            app.type(R.id.recipient_search_query_edit, "7001002");
+            app.tap("Mariyam Hassan");
+            DriverSendCreditActivity form = app.await(DriverSendCreditActivity.class);
+            app.type(R.id.credit_transfer_send_edit_amount, "500");
+            String label = text(form, R.id.credit_transfer_send_credit_ok);
+            app.tap(R.id.credit_transfer_send_credit_ok);
+            app.await(DriverSendCreditStatusActivity.class);
+            app.tap(R.id.credit_transfer_status_try_again);
+            ProfileTest.back(app, form);
+            // the form as before the send: its button enabled and labelled to send, for the same amount again
+            View send = form.findViewById(R.id.credit_transfer_send_credit_ok);
+            assertEquals(List.of(true, label), List.of(send.isEnabled(), text(form, R.id.credit_transfer_send_credit_ok)));
+            app.tap(R.id.credit_transfer_send_credit_ok);
+            app.await(DriverSendCreditStatusActivity.class);
+        }
+    }
+
+    @Test
     public void cardAddedShowsInTheWallet() throws Exception {
         try (AppWithServer app = new AppWithServer()) {
             creditInfo(app);
