@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.presenter2.DialogScreen;
+import basedialog.ButtonListener;
+import dialog.FullscreenDialog;
 import app.presenter2.ScreenView;
 import avas.ride.taxi.maldives.driver.R;
 
@@ -22,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +83,14 @@ public class ButtonDialogTest {
         dialog.onCancelAction(exit);
         dialog.cancel();
         assertEquals(Arrays.asList(exit), picked);
+    }
+
+    @Test
+    public void fullscreenDialogWithNoActionsHidesTheButtons() {
+        // The fullscreen style keeps the last button's margin, which an empty list has no button for.
+        FullscreenDialog fullscreen = new FullscreenDialog(activity, dialog.host, new ButtonListener(1, null));
+        fullscreen.onActions(Collections.emptyList());
+        assertEquals(android.view.View.GONE, fullscreen.contentView.findViewById(R.id.dialog_buttons_container).getVisibility());
     }
 
     @Test
