@@ -45,4 +45,12 @@ public class WalletCardStoreTest {
         assertTrue(store.getTripsByKey(first.displayName()).isEmpty());
         assertFalse(store.namedGroups.containsKey(first.displayName()));
     }
+
+    @Test
+    public void clearingAnUnknownCardChangesNothing() {
+        ChatStore store = new ChatStore();
+        store.deleteTrip(card("card-1", "1234", true)).blockingAwait();
+        store.clearDriver(card("card-2", "5678", false).entity.paymentAccountId).blockingAwait();
+        assertEquals(1, store.getActiveTrips().size());
+    }
 }
