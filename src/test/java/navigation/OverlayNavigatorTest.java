@@ -28,4 +28,18 @@ public class OverlayNavigatorTest {
         assertEquals(3, started.getIntExtra("controller_id", -1));
         assertNull(shadowOf(first).getNextStartedActivity());
     }
+
+    @Test
+    public void screenAttachedWhileStoppedKeepsTheNavigationForOnStart() {
+        OverlayNavigator navigator = new OverlayNavigator();
+        navigator.onItemChanged(3);
+        navigator.onStop();
+        Activity first = Robolectric.buildActivity(Activity.class).setup().get();
+
+        navigator.attachActivity(first);
+        assertNull(shadowOf(first).getNextStartedActivity());
+
+        navigator.onStart();
+        assertEquals(3, shadowOf(first).getNextStartedActivity().getIntExtra("controller_id", -1));
+    }
 }
