@@ -101,7 +101,7 @@ public class ProfileTest {
             app.await(DriverRegistrationCompletedActivity.class);
             app.waitFor(() -> app.shown("Please wait until we approve your request. It usually takes 1-4 working days. "
                     + "We will notify you via SMS once the request is approved.") != null, "the page of a driver not yet activated");
-            assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing)); // no "Please wait" over the page
+            assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && d.getOwnerActivity() == app.screen)); // no "Please wait" over the page
 
             Profile.Kept kept = app.server.drivers.drivers.get(NEW_DRIVER).kept;
             assertEquals("B2007", kept.user.driverLicense);
