@@ -52,7 +52,7 @@ public final class HostServices {
 
     /** Lets the app run (its main looper, real time for its connection) and follows its services until the condition holds. */
     public void waitFor(BooleanSupplier condition, String what) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 15_000;
+        long deadline = System.currentTimeMillis() + AppWithServer.WAIT_MILLIS;
         for (follow(); !condition.getAsBoolean(); follow()) {
             if (System.currentTimeMillis() > deadline) {
                 throw new AssertionError("waited for " + what + " in vain");
