@@ -21,20 +21,19 @@ public final class StatusConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         int i2 = this.kind;
-        DriverStatusPresenter this_disposables = this.owner;
         switch (i2) {
             case 0:
                 DriverStatus status = (DriverStatus) obj;
                 // Stores the flag as the text "true" or "false", true only for BUSY,
                 // BUSY_AVAILABLE_FOR_JOB and ONLINE.
-                this_disposables.preferences.putString("DRIVER_LAST_STATUS_IS_ONLINE_KEY", String.valueOf(DriverStatusPresenter.activeStatuses.contains(status)));
+                owner.preferences.putString("DRIVER_LAST_STATUS_IS_ONLINE_KEY", String.valueOf(DriverStatusPresenter.activeStatuses.contains(status)));
                 return;
             default:
                 Optional optional = (Optional) obj;
                 // An empty optional wipes all stored status; a present value leaves storage
                 // untouched.
                 if (!optional.isPresent()) {
-                    DriverStatusStorage driverStatusStorage = this_disposables.preferences;
+                    DriverStatusStorage driverStatusStorage = owner.preferences;
                     driverStatusStorage.clear();
                     return;
                 }
