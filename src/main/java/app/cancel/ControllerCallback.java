@@ -39,20 +39,19 @@ public final class ControllerCallback implements Consumer, Predicate {
     @Override
     public void accept(Object obj) {
         int i2 = this.kind;
-        SubscriptionController this_doWork = this.owner;
         switch (i2) {
             case 0:
                 Throwable it = (Throwable) obj;
-                SubscriptionController.onAcceptError(this_doWork);
+                SubscriptionController.onAcceptError(owner);
                 return;
             case 1:
                 Long minutes = (Long) obj;
-                this_doWork.checkCallback(true, "setOfferEstimation", minutes);
-                LocationProcessor locationProcessor = this_doWork.client;
+                owner.checkCallback(true, "setOfferEstimation", minutes);
+                LocationProcessor locationProcessor = owner.client;
                 // The processor may already be gone when the estimation arrives; then the result
                 // cannot be published and is reported instead.
                 Optional empty = locationProcessor != null ? Optional.ofNullable(locationProcessor.locationClient) : Optional.empty();
-                RideTrip job = this_doWork.job;
+                RideTrip job = owner.job;
                 if (empty.isPresent()) {
                     DriverServiceActor service = (DriverServiceActor) empty.get();
                     OrderViewModel order = (OrderViewModel) job;
@@ -62,32 +61,32 @@ public final class ControllerCallback implements Consumer, Predicate {
                     order.pendingRefresh = true;
                     service.offerAcceptedSubject.onNext(order);
                 } else {
-                    NullPointerException nullPointerException = new NullPointerException("ServiceActor is null on setOfferEstimation. Controller finished = " + this_doWork.isFinished + ". job is null = " + (job == null));
-                    this_doWork.logger.report(nullPointerException);
+                    NullPointerException nullPointerException = new NullPointerException("ServiceActor is null on setOfferEstimation. Controller finished = " + owner.isFinished + ". job is null = " + (job == null));
+                    owner.logger.report(nullPointerException);
                 }
                 // The controller closes whether or not the estimation was published.
-                this_doWork.close();
+                owner.close();
                 return;
             case 2:
-                SubscriptionController.onAcceptResult(this_doWork, (AcceptOfferResponse) obj);
+                SubscriptionController.onAcceptResult(owner, (AcceptOfferResponse) obj);
                 return;
             case 3:
                 Throwable it3 = (Throwable) obj;
-                SubscriptionController.onSubscriptionError(this_doWork);
+                SubscriptionController.onSubscriptionError(owner);
                 return;
             case 4:
                 Message2 message2 = (Message2) obj;
-                this_doWork.close();
+                owner.close();
                 return;
             case 5:
                 Throwable it4 = (Throwable) obj;
-                SubscriptionController.onRefreshError(this_doWork);
+                SubscriptionController.onRefreshError(owner);
                 return;
             case 6:
-                this_doWork.onTripUpdated((OrderViewModel) obj);
+                owner.onTripUpdated((OrderViewModel) obj);
                 return;
             default:
-                SubscriptionController.onOfferRejected(this_doWork, (OrderViewModel) obj);
+                SubscriptionController.onOfferRejected(owner, (OrderViewModel) obj);
                 return;
         }
     }
