@@ -130,7 +130,7 @@ public final class DependencyProvider implements Supplier {
                     if (baseScreenPresenter.model != null) {
                         // Reuses the existing toolbar if set, else builds one through type 3,
                         // which needs model to be non-null.
-                        DebugMenu toolbar = (DebugMenu) MessageUtils.getOrCreate(baseScreenPresenter.toolbar, new DependencyProvider(3, baseScreenPresenter));
+                        DebugMenu toolbar = MessageUtils.getOrCreate(baseScreenPresenter.toolbar, new DependencyProvider(3, baseScreenPresenter));
                         baseScreenPresenter.toolbar = toolbar;
                         events = toolbar.dialogHost.results.flatMap(new TaskRouter(1, toolbar));
                     } else {
@@ -198,7 +198,7 @@ public final class DependencyProvider implements Supplier {
             case 13:
                 DriverFlowController userOwner = (DriverFlowController) ((UserStep) this.target).controller;
                 ProcessorHolder<DriverServiceActor, ScheduleView> userProcessor = userOwner.processor;
-                AccountInfo accountInfo = ((DriverServiceActor) userOwner.getServiceActor()).status;
+                AccountInfo accountInfo = userOwner.getServiceActor().status;
                 boolean startAllowed = userOwner.startAllowed;
                 // Only the first three flag arguments and the null are fixed here; the rest come
                 // from the owner's state.
@@ -254,7 +254,7 @@ public final class DependencyProvider implements Supplier {
                 RegistrationSuccessStep successStep = (RegistrationSuccessStep) this.target;
                 BaseController successOwner = successStep.controller;
                 // the account status of the signed-in profile, as the last profile state brought it
-                java.util.Optional<AccountStatus> profileState = ((DriverServiceActor) ((DriverFlowController) successOwner).getServiceActor()).profileStateSubject.getValue();
+                java.util.Optional<AccountStatus> profileState = ((DriverFlowController) successOwner).getServiceActor().profileStateSubject.getValue();
                 AccountStatus accountStatus = profileState != null ? profileState.orElse(null) : null;
                 return new DriverRegistrationPresenter(successOwner.processor, accountStatus, successStep.listener);
             case 28:

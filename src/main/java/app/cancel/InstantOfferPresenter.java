@@ -107,7 +107,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
 
     public final long expiryMillis;
 
-    public final OrderViewModel model = (OrderViewModel) this.job;
+    public final OrderViewModel model = this.job;
 
     public final TripRouteLayer routeLayer = this.mapPresenter;
 
@@ -517,7 +517,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
     public final boolean usesMap() {
         // Throws if the model has no tariff, unlike getItemCount, which checks for null.
         // Called from JobController's constructor, before the model field is set: read the job.
-        return ((OrderViewModel) this.job).getTariff().mapEnabled;
+        return this.job.getTariff().mapEnabled;
     }
 
     @Override

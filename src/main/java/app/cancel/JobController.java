@@ -35,7 +35,7 @@ public abstract class JobController<TView extends DialogScreen & LocationSource,
         this.job = job;
         // Built once so dialog results can be matched by identity against this exact action.
         this.primaryTag = new DialogScreen.DialogAction(getLocationProvider().primaryButtonLabel(), DialogScreen.ButtonStyle.PRIMARY);
-        BasePresenter serviceActor = (DriverServiceActor) getServiceActor();
+        BasePresenter serviceActor = getServiceActor();
         TaskExecutor executor = client.getMainHandler();
         this.scheduler = executor;
         this.mapPresenter = new TripRouteLayer(executor, serviceActor.settings, job, usesMap(), serviceActor.lastEvent, client.getRepository(), new UiTask(18, this), new ListenerAdapter(13, this));

@@ -90,7 +90,7 @@ public final class OrderCancelPresenter extends JobController<BookingView, Order
         this.primaryAction = new DialogScreen.DialogAction(strings.getConfirmButtonText(), DialogScreen.ButtonStyle.PRIMARY);
         this.secondaryAction = new DialogScreen.DialogAction(strings.getKeepButtonText(), DialogScreen.ButtonStyle.SECONDARY);
         this.feeEnabled = orderItem.getTariff().cancellationFeeEnabled;
-        this.offerLoader = new OfferLoaderBase<>(orderItem, ((DriverServiceActor) getServiceActor()).addressFormatter);
+        this.offerLoader = new OfferLoaderBase<>(orderItem, getServiceActor().addressFormatter);
         this.viewModel = new ScheduledJobViewModel(this);
     }
 

@@ -38,7 +38,7 @@ public final class SchedulePresenter extends SubscriptionController<BookingView>
 	public final TaskExecutor handler = Services.taskExecutor();
 	/** The job's route layer and the offer itself, under the names this screen reads them by. */
 	public final TripRouteLayer routeLayer = this.mapPresenter;
-	public final OrderViewModel trip = (OrderViewModel) this.job;
+	public final OrderViewModel trip = this.job;
 
 	public SchedulePresenter(ProcessorHolder<DriverServiceActor, ScheduleView> view, OrderViewModel trip) {
 		super(view, trip);

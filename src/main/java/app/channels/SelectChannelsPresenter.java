@@ -145,7 +145,7 @@ implements ChannelsView.ChannelsAdapterProvider {
         this.viewModel.saveAction.onClick = new ChannelsRefresher(this, 1);
         // This subscription goes into disposables, so super.clearDisposables ends it along with
         // the presenter.
-        Disposable[] subscribed = new Disposable[]{((DriverServiceActor)this.getServiceActor()).refreshSubject.subscribe(new ChannelsConsumer(this, 1))};
+        Disposable[] subscribed = new Disposable[]{this.getServiceActor().refreshSubject.subscribe(new ChannelsConsumer(this, 1))};
         this.disposables.addAll(subscribed);
     }
 

@@ -111,7 +111,7 @@ public final class CommunicationClient {
                 while (true) {
                     // Each close removes the caller from the set, so the loop ends once the set is
                     // empty.
-                    ConnectionManager.UrlCaller urlCaller = (ConnectionManager.UrlCaller) (connectionManager.callers).stream().findAny().orElse(null);
+                    ConnectionManager.UrlCaller urlCaller = connectionManager.callers.stream().findAny().orElse(null);
                     if (urlCaller == null) {
                         supplier = new ConnectionSupplier(0, list);
                         break;

@@ -81,7 +81,7 @@ public final class AccountActionPresenter<TActor extends app.presenter2.BasePres
     @Override
     public final void onViewBound(ViewIntent viewAction) {
         OperationAction op = (OperationAction) viewAction;
-        int type = ((OperationAction.OperationEvent) op.type).ordinal();
+        int type = op.type.ordinal();
         if (type == 0) {
             // Back only closes the dialog when the current error offers SKIP; otherwise the dialog
             // stays open.

@@ -48,7 +48,7 @@ public final class CompanySelectController<TActor extends app.presenter2.BasePre
     @Override
     public final void onViewBound(ViewIntent intent) {
         CompanyAction action = (CompanyAction) intent;
-        switch ((CompanyAction.CompanyEvent) action.type) {
+        switch (action.type) {
             // Exit clears any earlier selection so a caller reading selectedCompany after finish
             // sees null.
             case EXIT:

@@ -212,7 +212,7 @@ public class ContactPresenter<TActor extends app.presenter2.BasePresenter, TChil
         app.actions.ContactAction screenAction = (app.actions.ContactAction) intent;
         // The cases below follow the ordinal of ContactEvent, so reordering that enum changes
         // which branch runs.
-        int event = ((app.actions.ContactAction.ContactEvent) screenAction.type).ordinal();
+        int event = screenAction.type.ordinal();
         switch (event) {
             case 1: { // 点击列表项
                 Object payload = screenAction.payload;

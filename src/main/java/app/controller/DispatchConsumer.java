@@ -261,7 +261,7 @@ public final class DispatchConsumer implements Consumer {
                     int indexOf = channelsPresenter.channels.indexOf(tariff);
                     // No view means no refresh; the selection change still holds.
                     if (channelsPresenter.getView() != null) {
-                        ((ChannelsView) channelsPresenter.getView()).showChannelCount(indexOf);
+                        channelsPresenter.getView().showChannelCount(indexOf);
                     }
                 }
                 return;

@@ -7,7 +7,6 @@ import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
 import java.util.function.Consumer;
 
 import app.controller.ContactPresenter;
-import app.home.HomeView;
 
 /**
  * Clicks that are passed on to a screen's callback; kind selects the event and the types of first
@@ -31,7 +30,7 @@ public final class DispatchEvent implements Consumer<View> {
             default: {
                 // A social network icon was tapped on the get-in-touch screen.
                 ContactPresenter.SocialNetwork socialNetwork = (ContactPresenter.SocialNetwork) second;
-                ((DriverGetInTouchActivity) first).notifyCallback(listener -> ((HomeView.HomeListener) listener).onSocialClicked(socialNetwork));
+                ((DriverGetInTouchActivity) first).notifyCallback(listener -> listener.onSocialClicked(socialNetwork));
                 return;
             }
         }

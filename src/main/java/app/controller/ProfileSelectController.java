@@ -49,7 +49,7 @@ public final class ProfileSelectController<TActor extends app.presenter2.BasePre
     @Override
     public final void onViewBound(ViewIntent intent) {
         ProfileAction action = (ProfileAction) intent;
-        switch ((ProfileAction.ProfileEvent) action.type) {
+        switch (action.type) {
             case LOGOUT_ACCOUNT:
                 // Logs out: closes the session and the permit and clears the stored credentials.
                 client.startAsync();

@@ -201,7 +201,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                     if ((runningSave == null || runningSave.isDisposed()) && !StringUtils.equalsNullSafe(emergencyNumber, ((DriverProperties) ((DriverServiceActor) this.getServiceActor()).mode).emergencyPhone)) {
                         this.setWorking(true);
                         app.presenter2.BasePresenter serviceActor = this.getServiceActor();
-                        DriverProperties settings = (DriverProperties) ((DriverProperties) ((DriverServiceActor) serviceActor).mode).copy();
+                        DriverProperties settings = ((DriverProperties) ((DriverServiceActor) serviceActor).mode).copy();
                         settings.emergencyPhone = emergencyNumber;
                         io.reactivex.rxjava3.core.Completable saveRequest = ((DriverServiceActor) serviceActor).sendProperties(settings);
                         // The working state ends when the save ends; a failed save is retried

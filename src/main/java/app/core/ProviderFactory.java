@@ -202,9 +202,9 @@ public final class ProviderFactory implements Supplier {
             }
             return holder;
         case 19:
-            return new pb.DriverStore(((AppComponent) this.container.module).context);
+            return new pb.DriverStore(this.container.module.context);
         case 20: {
-            Context trackerContext = ((AppComponent) this.container.module).context;
+            Context trackerContext = this.container.module.context;
             // Play services are checked each time the tracker starts following their availability.
             Observable<Boolean> servicesAvailability = Observable.fromCallable(() -> com.google.android.gms.common.GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(trackerContext) == com.google.android.gms.common.ConnectionResult.SUCCESS);
             return new location.FusedLocationSource(trackerContext, servicesAvailability);

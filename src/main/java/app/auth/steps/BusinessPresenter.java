@@ -419,7 +419,7 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
             }
             DriverFlowController driverFlowController = (DriverFlowController) businessPresenter;
             Driver driver = (Driver) ((DriverContext) driverFlowController.getContext()).driver;
-            boolean registered = ((DriverProperties) ((DriverContext) driverFlowController.getContext()).driverProperties).firstSignInCompleted;
+            boolean registered = ((DriverProperties) driverFlowController.getContext().driverProperties).firstSignInCompleted;
             // What UserStep's profile page (LicenseEditPresenter) asks for beyond name, phone and photo.
             driverFlowController.profileComplete = app.util.StringUtils.trimToNull(driver.driverLicense) != null;
             // Sign-in is hidden only for a registered driver with name, phone, vehicle and a
@@ -484,7 +484,7 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
                     businessPresenter.disposables.add(launch);
                     // Cleared so a repeated attempt cannot open the launch screen a second time.
                     businessPresenter.startupStep = null;
-                    businessPresenter.client.childManager.setBusy(((DriverProfileExtra) ((DriverContext) ((DriverFlowController) businessPresenter).getContext()).driverProfile).serviceSpace == Environment.DEMO);
+                    businessPresenter.client.childManager.setBusy(((DriverProfileExtra) ((DriverFlowController) businessPresenter).getContext().driverProfile).serviceSpace == Environment.DEMO);
                 }
             }
         }

@@ -91,7 +91,7 @@ public final class ChatMessageRepository implements TripSyncStore {
 
     @Override
     public void putMessage(EntityKey message) {
-        Map messages = (Map) this.messagesByTag.map.computeIfAbsent(message.typeId, new FlowFunction(17));
+        Map messages = this.messagesByTag.map.computeIfAbsent(message.typeId, new FlowFunction(17));
         messages.put(message.resolveId(2), message);
         this.messagesByTag.persist(message.typeId);
 
@@ -101,7 +101,7 @@ public final class ChatMessageRepository implements TripSyncStore {
     @Override
     public void linkExternalId(EntityKey message, TimePuid externalId) {
         PersistedMap<Map<TimePuid, Long>> namespace = this.internalIds;
-        Map mapping = (Map) namespace.map.computeIfAbsent(message.typeId, new FlowFunction(26));
+        Map mapping = namespace.map.computeIfAbsent(message.typeId, new FlowFunction(26));
         // Saves only when the external id is new.
         if (mapping.put(externalId, message.resolveId(2)) == null) {
             namespace.persist(message.typeId);

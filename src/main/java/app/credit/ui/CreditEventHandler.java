@@ -24,7 +24,7 @@ public final class CreditEventHandler implements Consumer {
 		TopUpPresenter owner = this.owner;
 		switch (action) {
 			case 0:
-				owner.paymentMethod = ((DriverProfileExtra) ((DriverServiceActor) owner.getServiceActor()).currentMessage).currency;
+				owner.paymentMethod = ((DriverProfileExtra) owner.getServiceActor().currentMessage).currency;
 				owner.updateCurrency();
 				return;
 			case 1:

@@ -35,7 +35,7 @@ public final class CreditFilter implements Predicate, BasePresenter.DialogCreato
 	public final DialogScreen.DialogListener createDialog() {
 		TopUpPresenter topUpPresenter = this.owner;
 		LocalizedStrings strings = topUpPresenter.getStrings();
-		CvvDialog dialogBuilder = ((TopUpView) topUpPresenter.getView()).getAmountFormatter();
+		CvvDialog dialogBuilder = topUpPresenter.getView().getAmountFormatter();
 		dialogBuilder.onTitle(strings.cvvRequired());
 		dialogBuilder.onMessage(strings.enterCvv());
 		dialogBuilder.onActions(MessageUtils.listOf(topUpPresenter.primaryButton, topUpPresenter.secondaryButton));
