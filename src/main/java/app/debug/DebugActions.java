@@ -22,7 +22,7 @@ public final class DebugActions implements AppDialog.Action {
         DialogHost host = dialog.host;
         dialog.dismiss();
         if (host != null) {
-            host.results.onNext(new DebugActionEntry((DebugConfig.DebugAction) selection.type, input));
+            host.results.onNext(new DebugActionEntry(selection.type, input));
         }
     }
 }

@@ -35,7 +35,7 @@ public final class DispatchPresenter extends BaseLocationPresenter<TimeInputView
 
     @Override public final void onViewBound(ViewIntent action) {
         DispatchIntent intent = (DispatchIntent) action;
-        switch ((DispatchIntent.DispatchAction) intent.type) {
+        switch (intent.type) {
             case VALUE_CHANGED:
                 typedMinutes = (Integer) intent.payload;
                 break;

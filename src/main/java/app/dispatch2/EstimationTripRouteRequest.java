@@ -126,7 +126,7 @@ public final class EstimationTripRouteRequest implements Message2 {
     
     @Override
     public String toString() {
-        return DebugStringUtil.toDebugString(sb -> appendFields((DebugStringBuilder) sb, RestrictionResolver.UNRESOLVED));
+        return DebugStringUtil.toDebugString(sb -> appendFields(sb, RestrictionResolver.UNRESOLVED));
     }
     
     public static final class EstimationTripRouteRequestBuilder implements Message2.MessageBuilder {

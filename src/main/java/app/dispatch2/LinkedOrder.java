@@ -107,7 +107,7 @@ public final class LinkedOrder implements Message2 {
     
     @Override
     public String toString() {
-        return DebugStringUtil.toDebugString(sb -> appendFields((DebugStringBuilder) sb, RestrictionResolver.UNRESOLVED));
+        return DebugStringUtil.toDebugString(sb -> appendFields(sb, RestrictionResolver.UNRESOLVED));
     }
     
     public static final class LinkedOrderBuilder implements Message2.MessageBuilder {

@@ -176,7 +176,7 @@ public final class PassengerProfileExtra implements Message2 {
     
     @Override
     public String toString() {
-        return DebugStringUtil.toDebugString(sb -> appendFields((DebugStringBuilder) sb, RestrictionResolver.UNRESOLVED));
+        return DebugStringUtil.toDebugString(sb -> appendFields(sb, RestrictionResolver.UNRESOLVED));
     }
     
     public static final class PassengerProfileExtraBuilder implements Message2.MessageBuilder {

@@ -149,7 +149,7 @@ public final class WalletOperationResponse implements Message2 {
     
     @Override
     public String toString() {
-        return DebugStringUtil.toDebugString(sb -> appendFields((DebugStringBuilder) sb, RestrictionResolver.UNRESOLVED));
+        return DebugStringUtil.toDebugString(sb -> appendFields(sb, RestrictionResolver.UNRESOLVED));
     }
     
     public static final class WalletOperationResponseBuilder implements Message2.MessageBuilder {

@@ -136,7 +136,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
             default:
                 CaptchaController controller = (CaptchaController) first;
                 String siteKey = (String) second;
-                com.google.android.gms.safetynet.SafetyNetClient client = (com.google.android.gms.safetynet.SafetyNetClient) controller.client;
+                com.google.android.gms.safetynet.SafetyNetClient client = controller.client;
                 // Checked before the verify call is queued, so an empty key throws out of
                 // subscribe and the task is never built.
                 if (TextUtils.isEmpty(siteKey)) {

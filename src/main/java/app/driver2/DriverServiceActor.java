@@ -783,7 +783,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
             }
         }
         if (!arrayList.isEmpty() && !arrayList.equals(ListUtils.nullToEmpty(list))) {
-            DriverProperties driverProperties = (DriverProperties) ((DriverProperties) this.mode).copy();
+            DriverProperties driverProperties = ((DriverProperties) this.mode).copy();
             driverProperties.enabledTariffIds = arrayList;
             sendProperties(driverProperties).subscribe(new ChannelRunnable(this, 0), new ResultMapper(this, 0));
         }

@@ -536,7 +536,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         final RideStatusUpdater statusUpdater = this.channelsController;
 
         {
-            final DriverServiceActor pageModel = (DriverServiceActor) statusUpdater.rideProvider.getModel();
+            final DriverServiceActor pageModel = statusUpdater.rideProvider.getModel();
 
             for (OrderItemViewModel order : pageModel.getActiveOrders()) {
                 statusUpdater.onTripChanged(order);
@@ -567,7 +567,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         subscriptions[11] = model.orderRemoved.subscribe(new RideEventHandler(this, 3));
         subscriptions[12] = model.orderStatusChanged.subscribe(new RideEventHandler(this, 4));
         subscriptions[13] = model.locationUpdates.subscribe(new TaskRouter(8, this.driverLocationLayer));
-        subscriptions[14] = ((DriverServiceActor) this.getModel()).selectionSubject.subscribe(new RideEventHandler(this, 5));
+        subscriptions[14] = this.getModel().selectionSubject.subscribe(new RideEventHandler(this, 5));
 
         {
             final CreditDependencies credit = this.creditDependencies;
@@ -606,7 +606,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
                         throw new IllegalStateException("Error on resolving restrictions simple, check a possibility before using next method call: canResolveRestrictionsSimple()");
                     }
 
-                    this.disposables.addAll(((StepSequence.StepItem) this.restrictionResolver
+                    this.disposables.addAll((this.restrictionResolver
                         .getItems()
                         .get(0))
                         .getCompletable()
@@ -661,7 +661,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
             // The status change is sent only when no refresh request is in flight, so a pending
             // request is not raced by an OFFLINE change.
             if (this.refreshSubscription == null) {
-                this.handleRequestResult(((DriverServiceActor) this.getModel()).setDriverStatus(DriverStatus.OFFLINE));
+                this.handleRequestResult(this.getModel().setDriverStatus(DriverStatus.OFFLINE));
             }
 
             if (showDialog) {
@@ -716,7 +716,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
     }
 
     public final void refreshIfStale() {
-        final BinarySearchState clock = ((DriverServiceActor) this.getModel()).clock;
+        final BinarySearchState clock = this.getModel().clock;
         final Logger clockLogger = ClockUtils.logger;
 
         // The device clock differs from the server clock by more than three minutes.
@@ -925,7 +925,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
                     return;
                 }
 
-                this.handleRequestResult(((DriverServiceActor) this.getModel()).setDriverStatus(DriverStatus.ONLINE));
+                this.handleRequestResult(this.getModel().setDriverStatus(DriverStatus.ONLINE));
             }
         }
     }

@@ -77,7 +77,7 @@ public final class RadarCallbacks implements Consumer, Predicate {
 			LocationMessage location = (LocationMessage) entry.value;
 			// Assumes the key is present in driversById; kind 1 of test filters entries to known
 			// ids before they reach here.
-			DriverSession session = (DriverSession) radarPresenter.driversById.get(entry.key).message;
+			DriverSession session = radarPresenter.driversById.get(entry.key).message;
 			DriverStatus status = session == null ? null : session.status;
 			radarPresenter.driverMarkers.updateDriverMarker(driverId, location, status);
 			break;

@@ -66,8 +66,8 @@ public final class RadarPresenter implements LocationPollingMonitor.PollingCallb
 			// all stored drivers at once.
 			if (showSubscription == null) {
 				driverMarkers.updateDriverMarker(entity.getCardType(),
-						((DriverSession) entity.message) == null ? null : ((DriverSession) entity.message).location,
-						((DriverSession) entity.message) == null ? null : ((DriverSession) entity.message).status);
+						entity.message == null ? null : entity.message.location,
+						entity.message == null ? null : entity.message.status);
 			}
 		}
 	}

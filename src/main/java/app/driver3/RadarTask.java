@@ -50,10 +50,10 @@ public final class RadarTask implements Action {
 			presenter.radarFinished = true;
 			for (PaymentEntity entity : presenter.driversById.values()) {
 				presenter.driverMarkers.updateDriverMarker(entity.getCardType(),
-						((DriverSession) entity.message) == null ? null
-								: ((DriverSession) entity.message).location,
-						((DriverSession) entity.message) == null ? null
-								: ((DriverSession) entity.message).status);
+						entity.message == null ? null
+								: entity.message.location,
+						entity.message == null ? null
+								: entity.message.status);
 			}
 			break;
 		}

@@ -433,7 +433,7 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
             // Expanded state mirrors whether the menu is fully expanded.
             default: {
                 boolean z = false;
-                CollapsibleView.Mode menuMode = (CollapsibleView.Mode)(this.owner.viewModel.menuOpen.mode.value);
+                CollapsibleView.Mode menuMode = this.owner.viewModel.menuOpen.mode.value;
                 z = menuMode == CollapsibleView.Mode.EXPAND ? true : false;
                 this.owner.driverState.setExpanded(z);
             }

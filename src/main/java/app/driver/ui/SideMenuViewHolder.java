@@ -54,7 +54,7 @@ public final class SideMenuViewHolder extends SideMenuController implements Prof
 
         @Override
         public final void setValue(String value) {
-            ((UserAvatarView) this.view).setImage(ImageData.of(value));
+            this.view.setImage(ImageData.of(value));
         }
 
         public ProfileAvatarHolder(View view) {
