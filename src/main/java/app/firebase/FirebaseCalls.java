@@ -2,7 +2,6 @@ package app.firebase;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
-import com.google.firebase.auth.GetTokenResult;
 
 import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.core.SingleOnSubscribe;
@@ -29,7 +28,7 @@ public final class FirebaseCalls implements SingleOnSubscribe<String> {
                     return;
                 }
                 user.getIdToken(false)
-                        .addOnSuccessListener(result -> emitter.onSuccess(((GetTokenResult) result).getToken()))
+                        .addOnSuccessListener(result -> emitter.onSuccess(result.getToken()))
                         .addOnFailureListener(emitter::onError);
                 return;
             }

@@ -70,7 +70,7 @@ public final class EditImagePresenter extends BaseTripPresenter {
   public final void dispatch(ViewAction viewAction) {
     String localizedString;
 	  ProfileEditState editState = (ProfileEditState) viewAction;
-    int ordinal = ((ProfileEditState.ProfileEditCommand) editState.type).ordinal();
+    int ordinal = editState.type.ordinal();
     DialogScreen.ButtonStyle stylePrimary = DialogScreen.ButtonStyle.PRIMARY;
 	  IdentityBinding bindingModel = this.model;
     Object payload = editState.payload;

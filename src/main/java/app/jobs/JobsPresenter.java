@@ -73,7 +73,7 @@ public final class JobsPresenter extends BaseLocationPresenter<JobsScreen> {
 	@Override
 	public final void onViewBound(ViewIntent intent) {
 		JobsEvent jobsIntent = (JobsEvent) intent;
-		switch ((JobsEvent.JobsAction) jobsIntent.type) {
+		switch (jobsIntent.type) {
 		case EXIT: {
 			finish();
 			return;

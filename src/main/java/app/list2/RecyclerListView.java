@@ -74,7 +74,7 @@ public final class RecyclerListView<TItemView extends ListItemContract> extends 
         dividerDecoration = (i2 & 32) != 0 ? null : dividerDecoration;
         int orientation = (i2 & 8) != 0 ? 1 : 0;
         Intrinsics.checkNotNullParameter(baseActivity2, "activity");
-        ((RecyclerView) this.view).setLayoutManager(new LinearLayoutManager(((RecyclerView) this.view).getContext(), orientation, false));
+        this.view.setLayoutManager(new LinearLayoutManager(this.view.getContext(), orientation, false));
         // No decoration is added when it is null, so rows have no divider.
         if (dividerDecoration != null) {
             ((RecyclerView) this.view).addItemDecoration(dividerDecoration);

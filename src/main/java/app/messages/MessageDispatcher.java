@@ -74,7 +74,7 @@ public final class MessageDispatcher implements Consumer {
                 ((LogoutRequest) target).appendFields((DebugStringBuilder) value, logModeProvider);
                 return;
             case 16:
-                ((Message2) target).appendFields((DebugStringBuilder) value, logModeProvider);
+                target.appendFields((DebugStringBuilder) value, logModeProvider);
                 return;
             case 17:
                 ((MeteredLocationsMessage) target).appendFields((DebugStringBuilder) value, logModeProvider);

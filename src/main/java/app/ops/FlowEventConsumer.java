@@ -25,19 +25,19 @@ public final class FlowEventConsumer implements Consumer {
         ServiceContext context = this.context;
         switch (kind) {
             case 0:
-                ((ScheduleView) context.childManager).clearTargetSlot((Integer) obj);
+                context.childManager.clearTargetSlot((Integer) obj);
                 return;
             case 1:
-                ((ScheduleView) context.childManager).clearExitSlot((Integer) obj);
+                context.childManager.clearExitSlot((Integer) obj);
                 return;
             case 2:
-                ((ScheduleView) context.childManager).clearViewSlot((Integer) obj);
+                context.childManager.clearViewSlot((Integer) obj);
                 return;
             case 3:
                 ((ScheduleView) context.childManager).setBlockedSlot((Integer) obj, transitionType);
                 return;
             case 4:
-                ((ScheduleView) context.childManager).addScreen((Integer) obj, transitionType);
+                context.childManager.addScreen((Integer) obj, transitionType);
                 return;
             case 5:
                 ((ScheduleView) context.childManager).setDropOffSlot((Integer) obj, transitionType);
@@ -50,10 +50,10 @@ public final class FlowEventConsumer implements Consumer {
                 return;
             // Same as kind 4.
             case 8:
-                ((ScheduleView) context.childManager).addScreen((Integer) obj, transitionType);
+                context.childManager.addScreen((Integer) obj, transitionType);
                 return;
             case 9:
-                ((ScheduleView) context.childManager).setProgress((Integer) obj);
+                context.childManager.setProgress((Integer) obj);
                 return;
             case 10:
                 ((ScheduleView) context.childManager).clearKeySlot((Integer) obj);

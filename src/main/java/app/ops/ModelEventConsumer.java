@@ -53,10 +53,10 @@ public final class ModelEventConsumer implements Consumer {
                 ((ScheduleView) context.childManager).clearPendingSlot((Integer) obj);
                 return;
             case 8:
-                ((ScheduleView) context.childManager).openDocuments((Integer) obj, transitionType);
+                context.childManager.openDocuments((Integer) obj, transitionType);
                 return;
             case 9:
-                ((ScheduleView) context.childManager).presentScreen((Integer) obj, transitionType);
+                context.childManager.presentScreen((Integer) obj, transitionType);
                 return;
             case 10:
                 ((ScheduleView) context.childManager).setSlot((Integer) obj, transitionType);
@@ -87,13 +87,13 @@ public final class ModelEventConsumer implements Consumer {
                 ((ScheduleView) context.childManager).clearJourneySlot((Integer) obj);
                 return;
             case 19:
-                ((ScheduleView) context.childManager).onStatusChanged((Integer) obj);
+                context.childManager.onStatusChanged((Integer) obj);
                 return;
             case 20:
-                ((ScheduleView) context.childManager).selectTab((Integer) obj);
+                context.childManager.selectTab((Integer) obj);
                 return;
             case 21:
-                ((ScheduleView) context.childManager).onItemChanged((Integer) obj);
+                context.childManager.onItemChanged((Integer) obj);
                 return;
             case 22:
                 ((ScheduleView) context.childManager).clearJoinSlot((Integer) obj);
@@ -114,7 +114,7 @@ public final class ModelEventConsumer implements Consumer {
                 ((ScheduleView) context.childManager).clearRouteSlot((Integer) obj);
                 return;
             case 28:
-                ((ScheduleView) context.childManager).openCard3DSecure((Integer) obj, transitionType);
+                context.childManager.openCard3DSecure((Integer) obj, transitionType);
                 return;
             // Any kind above 28, or below 0, clears the mark slot.
             default:

@@ -25,7 +25,7 @@ public abstract class BaseLocationPresenter<TView extends DialogScreen> extends 
     public BaseLocationPresenter(ProcessorHolder<DriverServiceActor, ScheduleView> holder) {
         super(holder);
         this.lifecycle = new RideQueueManager(this);
-        DriverServiceActor h = (DriverServiceActor) getServiceActor();
+        DriverServiceActor h = getServiceActor();
         applyConfig(h.statusSynchronizer);
         this.setter = h.detailViewModel;
         this.model = (DriverProfileExtra) h.currentMessage;
@@ -40,7 +40,7 @@ public abstract class BaseLocationPresenter<TView extends DialogScreen> extends 
     @Override
     public void subscribeUpdates() {
         super.subscribeUpdates();
-        DriverServiceActor actor = (DriverServiceActor) getServiceActor();
+        DriverServiceActor actor = getServiceActor();
         // Registered in disposables, so clearDisposables ends it together with the base
         // subscriptions.
         Disposable[] subscriptions = {actor.loadedEvents.subscribe(new PresenterConsumer(10, this, actor))};

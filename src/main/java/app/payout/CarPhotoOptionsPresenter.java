@@ -83,7 +83,7 @@ public final class CarPhotoOptionsPresenter
                             this.imageContent = content.content;
                             // Edit options are shown with the document's removable flag, which
                             // decides whether removal is offered.
-                            runActionWithArg(Command.SHOW_EDIT_IMAGE_OPTIONS, ((ConfiguredChecker) this.interactor).rules.load(code).document.optional);
+                            runActionWithArg(Command.SHOW_EDIT_IMAGE_OPTIONS, this.interactor.rules.load(code).document.optional);
                             break;
                         }
                         case 3: {
@@ -159,7 +159,7 @@ public final class CarPhotoOptionsPresenter
                 } else {
                     // Ordinal 11 runs a chain over all repository documents; its disposable is
                     // kept so teardown can cancel it.
-                    StoreRepository repository = ((ConfiguredChecker) this.interactor).rules;
+                    StoreRepository repository = this.interactor.rules;
                     Observable source = Observable.fromIterable(repository.list());
                     io.reactivex.rxjava3.core.Observable filtered = source.filter(new DispatchFunction(3));
                     Completable completable = filtered.flatMapCompletable(new TaskRouter(7, repository)).doOnSubscribe(new ActionHandler(29, this));

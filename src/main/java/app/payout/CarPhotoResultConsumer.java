@@ -27,7 +27,7 @@ public final class CarPhotoResultConsumer
                 Singleton event = (Singleton) obj;
                 // Payout settings are read again from the profile extras, because the event itself
                 // carries nothing used here.
-                payoutPresenter.payoutStatus = ((DriverProfileExtra) ((DriverServiceActor) payoutPresenter.getServiceActor()).currentMessage).payoutStatus;
+                payoutPresenter.payoutStatus = ((DriverProfileExtra) payoutPresenter.getServiceActor().currentMessage).payoutStatus;
                 payoutPresenter.updatePayoutStatus();
                 return;
             default:

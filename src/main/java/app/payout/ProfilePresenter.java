@@ -40,7 +40,7 @@ public final class ProfilePresenter extends WorkingPresenter<DriverServiceActor,
         super(actors);
         // The driver is read once at construction; later changes in the actor are not seen by this
         // presenter.
-        this.driver = (Driver) ((DriverServiceActor) getServiceActor()).selection;
+        this.driver = (Driver) getServiceActor().selection;
         this.allowEdit = allowEdit;
         // Uses ControllerFactory with kind 2.
         actionFactory = new FactoryFunction(2);
@@ -76,7 +76,7 @@ public final class ProfilePresenter extends WorkingPresenter<DriverServiceActor,
 
     @Override
     public final ScreenContract<WorkProfileView, ProfileEditState, ProfileIntent> createUiController(ScreenDependencies dependencies) {
-        ScreenDependencies repository = ((DriverServiceActor) getServiceActor()).statusSynchronizer.component.getController();
+        ScreenDependencies repository = getServiceActor().statusSynchronizer.component.getController();
         java.util.Objects.requireNonNull(repository);
         return new EditImagePresenter(repository);
     }

@@ -50,14 +50,14 @@ public final class ProfilePresenter2 extends BaseLocationPresenter<ProfileView> 
       ProfileIntent profileEvent = (ProfileIntent) viewIntent;
 
         // Branches on action ordinals, so reordering ProfileAction changes the handling.
-        switch (((ProfileIntent.Type) profileEvent.type).ordinal()) {
+        switch (profileEvent.type.ordinal()) {
             case 3:
                 boolean enabled = this.featureEnabled;
                 // Each section loads its own controller and is disposed together with the
                 // presenter.
                 switch (((ProfileSection) profileEvent.payload).ordinal()) {
                     case 0:
-                        this.disposables.addAll(new Disposable[]{this.serviceContext.load(this, new ComponentFactory(23, this.serviceContext, ((DriverServiceActor) this.getServiceActor()).status), new ModelEventConsumer(this.serviceContext, 9)).subscribe()});
+                        this.disposables.addAll(new Disposable[]{this.serviceContext.load(this, new ComponentFactory(23, this.serviceContext, this.getServiceActor().status), new ModelEventConsumer(this.serviceContext, 9)).subscribe()});
                         break;
                     case 1:
                         this.disposables.addAll(new Disposable[]{this.serviceContext.load(this, new ControllerSupplier(this.serviceContext, enabled, 1), new ModelEventConsumer(this.serviceContext, 1)).subscribe()});

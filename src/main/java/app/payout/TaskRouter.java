@@ -201,7 +201,7 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                 case 1: {
                     DebugMenu debugMenu = (DebugMenu) obj2;
                     ThemePresets.DebugActionHolder selection = (ThemePresets.DebugActionHolder) obj;
-                    int ordinal = ((DebugConfig.DebugAction) selection.type).ordinal();
+                    int ordinal = selection.type.ordinal();
                     Object value = selection.payload;
                     Enum item = selection.type;
                     // Ordinal 0 skips every dialog and emits the selection directly, the same
@@ -473,7 +473,7 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                     List list = (List) obj;
                     // An empty point list gives the shared empty route without calling the
                     // builder.
-                    return list.size() > 0 ? (Route) routeRepository.transform.apply(list) : emptyRoute;
+                    return list.size() > 0 ? routeRepository.transform.apply(list) : emptyRoute;
                 }
                 case 23: {
                     TripRequest estimateService = (TripRequest) obj2;

@@ -1,7 +1,6 @@
 package app.presenter;
 
 import app.debug.DebugActionEntry;
-import app.debug.DebugConfig;
 import app.debug.ThemePresets;
 import app.dialog.DialogHost;
 import app.dialogs.AppDialog;
@@ -27,7 +26,7 @@ public final class PresenterActions implements AppDialog.Action {
         DialogHost host = dialog.host;
         dialog.dismiss();
         if (host != null) {
-            host.results.onNext(new DebugActionEntry((DebugConfig.DebugAction) selection.type, second));
+            host.results.onNext(new DebugActionEntry(selection.type, second));
         }
     }
 }

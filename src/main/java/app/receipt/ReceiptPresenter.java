@@ -115,7 +115,7 @@ public final class ReceiptPresenter extends BaseLocationPresenter<DriverSettings
     public final class EntryBinder implements ItemBinder<SettingsEntry, SettingsView.ItemHolder> {
         @Override
         public final void bindItem(SettingsEntry item, SettingsView.ItemHolder view) {
-            DriverSettingsActivity activity = (DriverSettingsActivity) getView();
+            DriverSettingsActivity activity = getView();
             view.name().setValue(activity == null ? null : item.titleId != 0 ? activity.getString(item.titleId) : getLocationProvider().floatingButton());
             view.getHintView().setValue(null);
         }

@@ -54,7 +54,7 @@ public final class RecipientsPresenter
         this.recipients = null;
         this.searchLoader = new SearchRunnable(this.mainHandler);
         // Taken once so that search results can exclude the current driver.
-        this.currentRecipient = ((Driver) ((DriverServiceActor) this.getServiceActor()).selection).driverId;
+        this.currentRecipient = ((Driver) this.getServiceActor().selection).driverId;
         this.view = new RecipientSearchBindings(this);
     }
 

@@ -89,7 +89,7 @@ public final class EventHandler implements Consumer
             }
             case 4: {
                 Singleton onlineStatus = (Singleton) value;
-                DriverProperties properties = (DriverProperties) ((DriverServiceActor) this.owner.getActor()).mode;
+                DriverProperties properties = (DriverProperties) this.owner.getActor().mode;
                 // Mirrors the actor's current setting into the toggle whenever properties change.
                 this.owner.runActionWithArg(TabsState.TabsCommand.ENABLE_PREORDERS_WHEN_OFFLINE, properties.getFutureOrdersWhenOffline);
                 break;

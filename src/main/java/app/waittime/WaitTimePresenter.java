@@ -47,7 +47,7 @@ public final class WaitTimePresenter extends BaseLocationPresenter<WaitTimeContr
 
     @Override public final void onViewBound(ViewIntent action) {
         ShowItemsEvent intent = (ShowItemsEvent) action;
-        switch ((ShowItemsEvent.ShowItemsAction) intent.type) {
+        switch (intent.type) {
             case EXIT: finish();
                 break;
             case ITEM_SELECTED:

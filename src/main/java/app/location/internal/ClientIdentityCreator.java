@@ -45,7 +45,7 @@ public final class ClientIdentityCreator implements Parcelable.Creator {
                 case 7:
                     // Field 7 nests another identity through the same creator, so chains are read
                     // recursively.
-                    clientIdentity = (ClientIdentity) com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, readInt, ClientIdentity.CREATOR);
+                    clientIdentity = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, readInt, ClientIdentity.CREATOR);
                     break;
                 case 8:
                     list = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createTypedList(parcel, readInt, com.google.android.gms.common.Feature.CREATOR);

@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.Api;
 public final class LocationClientBuilder extends Api.AbstractClientBuilder<LocationServiceClient, Api.ApiOptions.NoOptions> {
     @Override
     public final LocationServiceClient buildClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings settings, Api.ApiOptions.NoOptions options, com.google.android.gms.common.api.internal.ConnectionCallbacks callbacks, com.google.android.gms.common.api.internal.OnConnectionFailedListener listener) {
-        Api.ApiOptions.NoOptions noOptions = (Api.ApiOptions.NoOptions) options;
+        Api.ApiOptions.NoOptions noOptions = options;
         return new LocationServiceClient(context, looper, settings, callbacks, listener);
     }
 }

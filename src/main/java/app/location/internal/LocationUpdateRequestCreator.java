@@ -30,7 +30,7 @@ public final class LocationUpdateRequestCreator implements Parcelable.Creator {
                     callbackBinder = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readIBinder(parcel, readInt);
                     continue;
                 case 4:
-                    pendingIntent = (PendingIntent) com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
+                    pendingIntent = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
                     continue;
                 case 5:
                     tag = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, readInt);

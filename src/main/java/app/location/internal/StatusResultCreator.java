@@ -17,7 +17,7 @@ public final class StatusResultCreator implements Parcelable.Creator {
             if ((65535 & readInt) != 1) {
                 com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                status = (Status) com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, readInt, Status.CREATOR);
+                status = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, readInt, Status.CREATOR);
             }
         }
         com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);

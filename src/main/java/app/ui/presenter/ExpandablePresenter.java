@@ -36,7 +36,7 @@ public class ExpandablePresenter<TBaseView> extends WidgetBinding<TBaseView, Col
         super.setValue(collapsibleView);
         // The stored visibility and mode are written to a newly attached widget before listeners
         // are added.
-        collapsibleView.setVisible((Boolean) this.visible.value);
+        collapsibleView.setVisible(this.visible.value);
         collapsibleView.setMode(this.stateBinder.value);
         collapsibleView.runOnUi(new e1_2(24, this));
         collapsibleView.bindData(new ResponseDispatcher(28, this));
