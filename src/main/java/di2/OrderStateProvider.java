@@ -21,12 +21,12 @@ public class OrderStateProvider extends state.DriverState implements RideStateSo
 
     @Override
     public Observable<DriverStatus> observeDrivers() {
-        return ((DriverServiceActor) model).getDriverStatusStream();
+        return model.getDriverStatusStream();
     }
 
     @Override
     public Observable<Optional<DriverProperties>> observeCurrentRide() {
-        DriverServiceActor actor = (DriverServiceActor) model;
+        DriverServiceActor actor = model;
         io.reactivex.rxjava3.subjects.BehaviorSubject subject = actor.rideSubject;
         ResultMapper mapper = new ResultMapper(actor, 1);
         // Throws NullPointerException here if rideSubject is null, before any stream is built.

@@ -38,7 +38,7 @@ public final class SelectingProvider implements di.InstanceProvider {
             default:
                 LocationProcessor host = (LocationProcessor) source.get();
                 owner.getClass();
-                DriverServiceActor actor = (DriverServiceActor) host.locationClient;
+                DriverServiceActor actor = host.locationClient;
                 checks.Preconditions.checkNotNull(actor);
                 return actor;
         }

@@ -20,7 +20,7 @@ import profile.ActionDispatcher;
 public final class CarStep extends BaseStep<DriverFlowController, DriverServiceActor, ScheduleView, RationaleView> {
     @Override
     public final boolean shouldSkip() {
-        return ((DriverFlowController) this.controller).launchAllowed;
+        return this.controller.launchAllowed;
     }
 
     public CarStep(DriverFlowController driverFlowController) {

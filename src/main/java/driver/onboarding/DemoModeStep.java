@@ -19,7 +19,7 @@ public final class DemoModeStep extends DemoModeEnabledStep<DriverFlowController
     @Override
     public final boolean shouldSkip() {
         BaseController controller = this.controller;
-        DriverProfileExtra driverProfileExtra = (DriverProfileExtra) ((DriverServiceActor) ((DriverFlowController) controller).getServiceActor()).currentMessage;
+        DriverProfileExtra driverProfileExtra = (DriverProfileExtra) ((DriverFlowController) controller).getServiceActor().currentMessage;
         // Skipped once the preference records it was shown, when no profile extra exists, or when
         // the status is not DEMO.
         return Boolean.parseBoolean(((DriverFlowController) controller).getContext().storage.get("DEMO_MODE_STEP_WAS_SHOWN")) || driverProfileExtra == null || driverProfileExtra.serviceSpace != Environment.DEMO;

@@ -28,7 +28,7 @@ import app.util.ListUtils;
 public final class DocumentsStep extends BaseStep<DriverFlowController, DriverServiceActor, ScheduleView, RationaleView> {
     @Override
     public final boolean shouldSkip() {
-        DriverServiceActor driverServiceActor = (DriverServiceActor) this.controller.getServiceActor();
+        DriverServiceActor driverServiceActor = this.controller.getServiceActor();
         List<ProfileDocument> items = driverServiceActor.getItems();
         HashMap hashMap = driverServiceActor.partyMap;
         // a required document that is neither attached nor pending keeps the step open

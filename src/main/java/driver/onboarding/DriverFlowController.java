@@ -83,7 +83,7 @@ public final class DriverFlowController extends BusinessPresenter<DriverServiceA
                 }
                 DriverFlowController driverFlowController = (DriverFlowController) this.controller;
                 // Skipped only once the launch is allowed (FlagSyncStep) for a driver no longer NOT_ACTIVATED.
-                return ((DriverServiceActor) driverFlowController.getServiceActor()).sessionManager.accountInfo != app.messages.AccountStatus.NOT_ACTIVATED && driverFlowController.launchAllowed;
+                return driverFlowController.getServiceActor().sessionManager.accountInfo != app.messages.AccountStatus.NOT_ACTIVATED && driverFlowController.launchAllowed;
             }
         };
         StepChain stepChain3 = this.eventBus;
@@ -107,7 +107,7 @@ public final class DriverFlowController extends BusinessPresenter<DriverServiceA
     public final void subscribeUpdates() {
         this.services.register(this, false);
         super.subscribeUpdates();
-        BasePresenter actor = (DriverServiceActor) getServiceActor();
+        BasePresenter actor = getServiceActor();
         // All three subscriptions are added to the shared subscriptions, so they end along with
         // the presenter's other subscriptions.
         Disposable[] disposables = new Disposable[3];

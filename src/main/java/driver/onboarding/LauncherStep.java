@@ -37,7 +37,7 @@ public final class LauncherStep<TLauncherController extends BusinessPresenter<TA
             ProfileDetails singleProfile;
             // A profile is selected automatically only when exactly one exists.
             if (profiles.getProfileCount() == 1) {
-                singleProfile = (ProfileDetails) profiles.profiles.get(0);
+                singleProfile = profiles.profiles.get(0);
             } else {
                 singleProfile = null;
             }

@@ -66,7 +66,7 @@ public final class TransactionHistoryPresenter extends BaseLocationPresenter<Tra
     @Override
     public final void subscribeUpdates() {
         super.subscribeUpdates();
-        DriverServiceActor actor = (DriverServiceActor) getActor();
+        DriverServiceActor actor = getActor();
         Money balance = actor.pendingTransaction;
         runActionWithArg(TransactionsState.TransactionsCommand.SET_CURRENCY, MoneyUtils.formatCurrency(balance));
         showTransactions(actor.copyTransactions());
@@ -74,7 +74,7 @@ public final class TransactionHistoryPresenter extends BaseLocationPresenter<Tra
         // again as well.
         disposables.add(actor.transactionsSubject.subscribe(batch -> {
             storedTransactions.clear();
-            showTransactions(((DriverServiceActor) getActor()).copyTransactions());
+            showTransactions(getActor().copyTransactions());
             loadStoredGenerations();
         }));
         loadStoredGenerations();
@@ -102,7 +102,7 @@ public final class TransactionHistoryPresenter extends BaseLocationPresenter<Tra
         if (oldest == TransactionList.initMarker) {
             return;
         }
-        final DriverServiceActor actor = (DriverServiceActor) getActor();
+        final DriverServiceActor actor = getActor();
         runActionWithArg(TransactionsState.TransactionsCommand.SHOW_PROGRESS, Boolean.TRUE);
         Disposable load = Maybe.fromCallable(() -> readGenerations(actor, oldest))
                 .doFinally(new ActionDispatcher(18, this))
@@ -133,7 +133,7 @@ public final class TransactionHistoryPresenter extends BaseLocationPresenter<Tra
     @Override
     public final void onViewBound(ViewIntent viewIntent) {
         TransactionsEvent event = (TransactionsEvent) viewIntent;
-        switch ((TransactionsEvent.TransactionsAction) event.type) {
+        switch (event.type) {
             case EXIT:
                 navigateBack();
                 break;

@@ -77,7 +77,7 @@ public final class TransactionListPresenter extends BaseTripPresenter {
     public final void dispatch(ViewAction value) {
         TransactionsState state = (TransactionsState) value;
         ListModel model = (ListModel) this.model;
-        switch ((TransactionsState.TransactionsCommand) state.type) {
+        switch (state.type) {
             case SHOW_PROGRESS:
                 model.loader.setVisible((Boolean) state.payload);
                 break;
