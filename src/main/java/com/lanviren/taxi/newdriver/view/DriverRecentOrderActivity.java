@@ -172,8 +172,8 @@ public class DriverRecentOrderActivity extends BaseToolbarActivity<DriverService
         public InfoRowViewHolder(final View itemView) {
             super(itemView);
 
-            leftColumn = (TextViewWidget)new TextViewWidget(itemView, R.id.info_row_widget_left_column);
-            rightColumn = (TextViewWidget)new TextViewWidget(itemView, R.id.info_row_widget_right_column);
+            leftColumn = new TextViewWidget(itemView, R.id.info_row_widget_left_column);
+            rightColumn = new TextViewWidget(itemView, R.id.info_row_widget_right_column);
         }
 
         /**

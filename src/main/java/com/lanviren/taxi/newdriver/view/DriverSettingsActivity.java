@@ -89,9 +89,9 @@ public final class DriverSettingsActivity extends BaseToolbarActivity<DriverServ
 
             View nameItem = itemView.findViewById(R.id.name);
             // Both child views must exist in driver_settings_item; the casts assume TextView.
-            nameView = (TextViewWidget<TextView>) new TextViewWidget<TextView>((TextView) nameItem);
+            nameView = new TextViewWidget<TextView>((TextView) nameItem);
             View hintItem = itemView.findViewById(R.id.hint);
-            hintView = (TextViewWidget<TextView>) new TextViewWidget<TextView>((TextView) hintItem);
+            hintView = new TextViewWidget<TextView>((TextView) hintItem);
         }
 
         @Override

@@ -73,7 +73,7 @@ public class SelectProfileActivity extends BaseToolbarActivity<DriverServiceActo
 
     /** The screen's presenter, as handed in through the connector. */
     public final CardsContract.CardsListener getPresenter() {
-        return (CardsContract.CardsListener) this.connector.getCallback();
+        return this.connector.getCallback();
     }
 
     @Override
@@ -88,13 +88,13 @@ public class SelectProfileActivity extends BaseToolbarActivity<DriverServiceActo
 
         @Override
         public final int getItemCount() {
-            return ((CardsContract.CardsListener) SelectProfileActivity.this.connector.getCallback()).getAdapter().getCount();
+            return SelectProfileActivity.this.connector.getCallback().getAdapter().getCount();
         }
 
         @Override
         public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
             ProfileViewHolder profileViewContainer = (ProfileViewHolder) holder;
-            ((CardsContract.CardsListener) SelectProfileActivity.this.connector.getCallback()).getAdapter().bindItem(i, profileViewContainer);
+            SelectProfileActivity.this.connector.getCallback().getAdapter().bindItem(i, profileViewContainer);
             // Click listener code 1 here, where the company list uses 0. Each bind makes a new
             // listener for the current position.
             ItemClickListener clickListener = new ItemClickListener(this, i, 1);
