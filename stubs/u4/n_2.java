@@ -65,7 +65,7 @@ public final class n_2 {
         }
         Cursor cursor = db.query("transport_contexts", new String[] {"_id"}, selection.toString(),
                 args.toArray(new String[0]), null, null, null);
-        return (Long) s(cursor, c -> c.moveToNext() ? Long.valueOf(c.getLong(0)) : null);
+        return s(cursor, c -> c.moveToNext() ? Long.valueOf(c.getLong(0)) : null);
     }
 
     public static <T> T s(Cursor cursor, a_2<Cursor, T> function) {

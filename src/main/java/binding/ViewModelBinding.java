@@ -261,14 +261,14 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
         public final void bindWidget(view.BaseView widget) {
             super.bindWidget(widget);
             if (widget instanceof app.ui3.TextFieldBase) {
-                ((android.view.View) ((app.ui3.TextFieldBase) widget).view).setOnFocusChangeListener((view, hasFocus) -> focusChanges.onNext(hasFocus));
+                ((app.ui3.TextFieldBase) widget).view.setOnFocusChangeListener((view, hasFocus) -> focusChanges.onNext(hasFocus));
             }
         }
 
         @Override
         public final void unbindWidget(view.BaseView widget) {
             if (widget instanceof app.ui3.TextFieldBase) {
-                ((android.view.View) ((app.ui3.TextFieldBase) widget).view).setOnFocusChangeListener(null);
+                ((app.ui3.TextFieldBase) widget).view.setOnFocusChangeListener(null);
             }
             super.unbindWidget(widget);
         }

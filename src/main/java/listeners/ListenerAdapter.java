@@ -85,7 +85,7 @@ public final class ListenerAdapter implements PayoutCompletenessChecker.Complete
                     (app.util.SimpleEntry<app.messages.LocationMessage, app.messages.Coordinates>) value;
             app.messages.Coordinates origin = new app.messages.Coordinates(app.util.GeoUtils.toPoint(entry.key));
             app.rx.store.ListCacheStore request = new app.rx.store.ListCacheStore(
-                    ((app.driver2.DriverServiceActor) presenter.getServiceActor()).estimator,
+                    presenter.getServiceActor().estimator,
                     io.reactivex.rxjava3.core.Observable.just(java.util.Arrays.asList(origin, entry.value)),
                     io.reactivex.rxjava3.core.Observable.just(System.currentTimeMillis()));
             return request.result.map(new app.payout.TaskRouter(22, request))

@@ -55,7 +55,7 @@ public final class FusedLocationSource implements LocationTracker
             @Override
             public final void onLocationResult(final LocationResult locationResult) {
                 // Every location in a batch is delivered, in order.
-                for (final Location location : (List<Location>)locationResult.getLocations()) {
+                for (final Location location : locationResult.getLocations()) {
                     FusedLocationSource.this.callback.onLocation(ArrayUtils.toLocationMessage(location));
                 }
             }

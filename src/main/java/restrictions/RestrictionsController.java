@@ -50,7 +50,7 @@ public final class RestrictionsController extends BaseLocationPresenter<Restrict
         ViewIntent viewAction = viewIntent;
         // Action ordinals: 0 triggers the restriction at the index in the payload, 1 closes, 2
         // records a denied request and then closes, and any other ordinal is ignored.
-        int ordinal = ((Enum) viewAction.type).ordinal();
+        int ordinal = viewAction.type.ordinal();
         StepSequence stepSequence = this.restrictionManager;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -62,7 +62,7 @@ public final class RestrictionsController extends BaseLocationPresenter<Restrict
             }
             finish();
         } else {
-            ((StepSequence.StepItem) stepSequence.getItems().get((Integer) viewAction.payload)).execute();
+            stepSequence.getItems().get((Integer) viewAction.payload).execute();
         }
     }
 

@@ -33,7 +33,7 @@ public final class ChannelCache {
     }
 
     public static void remove(AbstractMap map, InternalInstrumented<?> region) {
-        InternalInstrumented<?> previous = (InternalInstrumented<?>) map.remove((long) region.getLogId().getId());
+        InternalInstrumented<?> previous = (InternalInstrumented<?>) map.remove(region.getLogId().getId());
     }
     public ChannelCache() {
         new ConcurrentSkipListMap();

@@ -54,7 +54,7 @@ public final class SimpleScreen extends BaseViewPresenter<SignInStatusView, Iden
     @Override
     public final void dispatch(ViewAction action) {
         ViewCommand command = (ViewCommand) action;
-        switch ((ViewCommand.ViewCommandType) command.type) {
+        switch (command.type) {
             case SET_TEXTS: {
                 ViewCommand.TextCommandArgs args = (ViewCommand.TextCommandArgs) command.payload;
                 title = args.title;

@@ -49,7 +49,7 @@ public final class ThreeDsPresenter extends BaseViewPresenter implements ThreeDs
     @Override
     public final void dispatch(ViewAction action) {
         WebCommand cardEvent = (WebCommand) action;
-        int ordinal = ((WebCommand.Type) cardEvent.type).ordinal();
+        int ordinal = cardEvent.type.ordinal();
         Object payload = cardEvent.payload;
         // The event type's ordinal selects the branch, so reordering the WebCommand.Type constants
         // changes behaviour here.

@@ -43,7 +43,7 @@ public final class TimeZonePresenter extends BaseLocationPresenter<TimeZoneView>
      * True when the clock error is explained by the time zone difference alone; set by verifyTime.
      */
     public boolean timezoneMatches;
-    public final DriverServiceActor timeService = (DriverServiceActor) getServiceActor();
+    public final DriverServiceActor timeService = getServiceActor();
     public final DriverProfileExtra driverProfile = model;
     public final TimeSyncer dateFormatter = timeService.timeSyncer;
     public final ClockTicker clockTicker = new ClockTicker(mainHandler, dateFormatter);

@@ -25,11 +25,11 @@ public final class TimeZoneViewModel extends BaseTripPresenter<TimeZoneView, Tim
 
     public TimeZoneViewModel(ScreenDependencies viewTools) {
         super(viewTools);
-        ((TimeZoneStates) model).autoTimeSwitch.setVisible(false);
+        model.autoTimeSwitch.setVisible(false);
         ((TimeZoneStates) model).autoTimeToggle.setEnabled(false);
         ((TimeZoneStates) model).autoTimeToggle.setVisible(false);
-        ((TimeZoneStates) model).openTimeSettings.setValue(getTripState().setTime());
-        ((TimeZoneStates) model).verifyTimeAction.setValue(getTripState().verifyTimeAgain());
+        model.openTimeSettings.setValue(getTripState().setTime());
+        model.verifyTimeAction.setValue(getTripState().verifyTimeAgain());
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class TimeZoneViewModel extends BaseTripPresenter<TimeZoneView, Tim
                         text = getTripState().wrongTimeZone();
                     }
                 }
-                ((TimeZoneStates) model).autoTimeHint.setValue(text);
+                model.autoTimeHint.setValue(text);
                 return;
             }
             case 1: {
@@ -103,7 +103,7 @@ public final class TimeZoneViewModel extends BaseTripPresenter<TimeZoneView, Tim
                 return;
             }
             case 2:
-                ((TimeZoneStates) model).timeZoneValue.setValue(getTripState().deviceTimeZone((String) payload));
+                model.timeZoneValue.setValue(getTripState().deviceTimeZone((String) payload));
                 return;
             case 3: {
                 String timeZone = (String) payload;

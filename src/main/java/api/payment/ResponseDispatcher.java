@@ -194,7 +194,7 @@ public final class ResponseDispatcher implements Consumer {
                 transitionType = driverFlowController.layoutDirection == DialogScreen.TransitionType.DEFAULT_SYSTEM ? DialogScreen.TransitionType.DEFAULT_SYSTEM : transitionType;
                 String formatCall = BaseController.formatCall("ChildManager", "showMainPage", new Object[]{intValue, transitionType});
                 driverFlowController.logger.log(formatCall);
-                ((ScheduleView) driverFlowController.client.childManager).setGateSlot(intValue, transitionType);
+                driverFlowController.client.childManager.setGateSlot(intValue, transitionType);
                 return;
             case 22:
                 ProfileStep profileStep = (ProfileStep) obj2;

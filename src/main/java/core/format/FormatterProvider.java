@@ -65,12 +65,12 @@ public class FormatterProvider {
             distanceLocalizer = null;
             measurementSystem = system;
         }
-        distanceLocalizer = (DistanceFormatter) MessageUtils.getOrCreate(distanceLocalizer, () -> new DistanceFormatter(system, getMeasurementFormatter(), getNumberFormatter()));
+        distanceLocalizer = MessageUtils.getOrCreate(distanceLocalizer, () -> new DistanceFormatter(system, getMeasurementFormatter(), getNumberFormatter()));
         return distanceLocalizer;
     }
 
     public final LocalizedStrings getMeasurementFormatter() {
-        measurementFormatter = (LocalizedStrings) MessageUtils.getOrCreate(measurementFormatter, () -> ArrayUtils.forLocale(resolveLocale()));
+        measurementFormatter = MessageUtils.getOrCreate(measurementFormatter, () -> ArrayUtils.forLocale(resolveLocale()));
         return measurementFormatter;
     }
 
@@ -99,12 +99,12 @@ public class FormatterProvider {
     }
 
     public final DurationFormatter getTimeFormatter() {
-        timeFormatter = (DurationFormatter) MessageUtils.getOrCreate(timeFormatter, () -> new DurationFormatter(getMeasurementFormatter(), getNumberFormatter()));
+        timeFormatter = MessageUtils.getOrCreate(timeFormatter, () -> new DurationFormatter(getMeasurementFormatter(), getNumberFormatter()));
         return timeFormatter;
     }
 
     public final DateFormats getDurationFormatter() {
-        durationFormatter = (DateFormats) MessageUtils.getOrCreate(durationFormatter, () -> new DateFormats(resolveLocale(), label));
+        durationFormatter = MessageUtils.getOrCreate(durationFormatter, () -> new DateFormats(resolveLocale(), label));
         return durationFormatter;
     }
 

@@ -34,7 +34,7 @@ public final class LocationCheckAction implements Runnable {
                         return;
                     }
                     if (locPresenter.methods.contains(LocationRequirement.LOCATION_PERMISSION)) {
-                        ScheduleView checker = (ScheduleView) locPresenter.client.childManager;
+                        ScheduleView checker = locPresenter.client.childManager;
                         checker.requestLocationPermission();
                     } else {
                         ui.showPrompt();
