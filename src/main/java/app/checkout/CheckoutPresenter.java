@@ -358,7 +358,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
     @Override
     public final void onViewBound(ViewIntent intent) {
         ScreenEvent message = (ScreenEvent) intent;
-        switch ((ScreenEvent.ScreenAction) message.type) {
+        switch (message.type) {
             case SELECT_TOTAL_AMOUNT:
                 pendingTotalType = EnterAmountContract.AmountType.TOTAL;
                 updateCost(EnterAmountContract.AmountType.TOTAL, getDisplayTotal());

@@ -93,7 +93,7 @@ public final class PaymentPresenter extends BaseTripPresenter {
         // Every ordinal case below casts the payload to a fixed type. A payload of the wrong type
         // throws ClassCastException, and a null payload in the Boolean cases throws
         // NullPointerException on unboxing.
-        int ordinal = ((PaymentState.PaymentViewCommand) state.type).ordinal();
+        int ordinal = state.type.ordinal();
         Object payload = state.payload;
         ReviewScreenBinder screen = (ReviewScreenBinder) this.model;
         switch (ordinal) {

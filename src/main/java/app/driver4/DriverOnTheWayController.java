@@ -250,7 +250,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         routeManager.listener = new OrderScreenHandler(this, 3);
         // The initial passenger marker comes from the session payload in the order's status
         // message, which is cast to PassengerSession.
-        routeManager.updatePassengerMarker(((PassengerSession) trip.tripInfo.message).location);
+        routeManager.updatePassengerMarker(trip.tripInfo.message.location);
         waitTimer = new RideTimer(this.uiHandler, clock);
         LocalizedStrings localizedStrings = getStrings();
         DialogScreen.ButtonStyle primaryStyle;

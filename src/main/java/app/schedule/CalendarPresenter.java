@@ -198,7 +198,7 @@ public final class CalendarPresenter extends BaseLocationPresenter<ScheduledJobs
     public final void onViewBound(ViewIntent viewIntent) {
         TabsEvent eventX = (TabsEvent) viewIntent;
 
-        TabsEvent.TabsAction eventType = (TabsEvent.TabsAction) eventX.type;
+        TabsEvent.TabsAction eventType = eventX.type;
         TabsEvent event = eventX;
         switch (eventType.ordinal()) {
             case 1: {

@@ -41,7 +41,7 @@ public final class DriverControllerCallback implements Consumer {
         switch (kind) {
             case 0: {
                 Singleton signal = (Singleton) value;
-                DriverProfileExtra profileExtra = (DriverProfileExtra) ((DriverServiceActor) owner.getServiceActor()).currentMessage;
+                DriverProfileExtra profileExtra = (DriverProfileExtra) owner.getServiceActor().currentMessage;
                 if (profileExtra != null) {
                     GlobalUtils services = owner.services;
                     String companyName = profileExtra.companyName;

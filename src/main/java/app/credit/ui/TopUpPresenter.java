@@ -152,8 +152,8 @@ public final class TopUpPresenter extends BaseLocationPresenter<TopUpView> {
         viewModel.errorField.setValue(topUpStatus != null && topUpStatus == PaymentOrderStatus.REJECTED ? commonStrings().paymentErrorText() : null);
 
         disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[] {
-                ((DriverServiceActor)getServiceActor()).changes.subscribe(new CreditEventHandler(this, 0)),
-                ((((DriverServiceActor)getServiceActor()).events).filter(new CreditFilter(this))).map(new MultiFunction(4))
+                getServiceActor().changes.subscribe(new CreditEventHandler(this, 0)),
+                getServiceActor().events.filter(new CreditFilter(this)).map(new MultiFunction(4))
                         .subscribe(new CreditEventHandler(this, 1), new CreditEventHandler(this, 2))
         });
     }
@@ -257,7 +257,7 @@ public final class TopUpPresenter extends BaseLocationPresenter<TopUpView> {
                 final Identifier orderId = payment.paymentOrderId;
                 if (StringUtils.isNotEmpty(url)) {
                     final ServiceContext context = presenter.paymentSession;
-                    final MessageSession carpSession = (DriverServiceActor) presenter.getServiceActor();
+                    final MessageSession carpSession = presenter.getServiceActor();
                     final io.reactivex.rxjava3.core.Completable cancel = carpSession.createCompletable(new CancelPaymentRequest(orderId));
                     final io.reactivex.rxjava3.core.Maybe flow = context.launch(presenter,
                             new ScreenFactory(context, url, cancel, 4),

@@ -231,7 +231,7 @@ public abstract class AddCreditCardController<TLocManager extends TripLocalizati
     @Override
     public final void onViewBound(ViewIntent intent) {
         CardFormAction value = (CardFormAction) intent;
-        switch ((CardFormAction.CardFormEvent) value.type) {
+        switch (value.type) {
             case EXIT:
                 // Back is ignored while progress is shown so an in-flight request cannot be
                 // abandoned this way.

@@ -181,7 +181,7 @@ public final class BubbleController {
         final class PluralRuleProvider extends Lambda implements Function0 {
             @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
-                FormatterProvider formatterProvider = (DetailViewModel) BubbleController.this.services.localizationManager;
+                FormatterProvider formatterProvider = BubbleController.this.services.localizationManager;
                 return formatterProvider.unitFormatter = (PluralRule) MessageUtils.getOrCreate(formatterProvider.unitFormatter, new ServiceSupplier(formatterProvider, 4));
             }
 

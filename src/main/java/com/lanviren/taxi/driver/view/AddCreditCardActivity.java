@@ -149,7 +149,7 @@ public class AddCreditCardActivity extends BaseToolbarActivity<DriverServiceActo
       if (progressDialog == null) {
         progressDialog = new CancelableProgressDialog(this);
         progressDialog.setCancelable(false);
-        progressDialog.touchHandler = new app.progress.ListenerAdapter(() -> ((CardFormView.CardFormListener) getCallback()).onCancelProcessing());
+        progressDialog.touchHandler = new app.progress.ListenerAdapter(() -> getCallback().onCancelProcessing());
         progressDialog.setMessage(getString(R.string.AddCreditCard_Progress));
       }
 

@@ -257,7 +257,7 @@ public final class BottomBarManager implements LifecycleObserver {
         // A queued hide is removed from the handler so it cannot fire after teardown.
         Runnable runnable = this.pendingHide;
         if (runnable != null) {
-            ((Handler) this.handlerProvider.getValue()).removeCallbacks(runnable);
+            this.handlerProvider.getValue().removeCallbacks(runnable);
             this.pendingHide = null;
         }
     }
