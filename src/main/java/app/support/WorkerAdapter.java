@@ -13,6 +13,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.appcompat.widget.w0;
+import androidx.collection.ArrayMap;
 
 import com.google.android.gms.internal.measurement.r3_2;
 
@@ -78,8 +79,6 @@ import authmodel.EmailCredential;
 import binder.BaseProxy;
 
 import bitmap.LazyDrawableResource;
-
-import collection.CompactMap;
 
 import common.BaseClient;
 import common.RequestData;
@@ -570,10 +569,10 @@ public class WorkerAdapter implements Encoder, ResourceTranscoder, RemoteCall, E
             if (size == 0) {
                 result = Collections.emptyMap();
             } else {
-                // Up to 256 rows use a CompactMap; more use a HashMap with load factor 1.0 so it
+                // Up to 256 rows use an ArrayMap; more use a HashMap with load factor 1.0 so it
                 // is not resized while filling, e.g. 300 rows give capacity 512 and threshold 512.
                 if (size <= 256) {
-                    result = new CompactMap<>(size);
+                    result = new ArrayMap<>(size);
                 } else {
                     result = new HashMap<>(size, 1.0f);
                 }
