@@ -15,6 +15,7 @@ import android.util.Log;
 import androidx.appcompat.widget.w0;
 import androidx.collection.ArrayMap;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.internal.measurement.r3_2;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -104,8 +105,6 @@ import measurement.ServiceComponent;
 import parcel.ParcelHelper;
 
 import pool.ArrayPool;
-
-import remote.RemoteCall;
 
 import kotlin.jvm.internal.Intrinsics;
 
