@@ -2,6 +2,8 @@
 // result is the served com.google.android.gms.tasks.Tasks.whenAll task (play-services-tasks).
 package tasks;
 
+import com.google.android.gms.tasks.Task;
+
 public interface TaskContinuation {
     Object getResultList(Task task);
 }

@@ -17,6 +17,11 @@ import androidx.collection.ArrayMap;
 
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.internal.measurement.r3_2;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -116,13 +121,8 @@ import service.ServiceApis;
 import service.ServiceClient;
 import service.ServiceProxy;
 
-import tasks.SuccessListener;
-import tasks.Task;
 import tasks.TaskCallback;
 import tasks.TaskContinuation;
-import tasks.TaskListener;
-import tasks.TaskSource;
-import tasks.TaskUtil;
 
 import transcode.ResourceTranscoder;
 
@@ -130,7 +130,7 @@ import transcode.ResourceTranscoder;
  * One class serves many roles: kind picks which interface methods apply and what type state must
  * hold, and every method casts state to its own type without checking kind.
  */
-public class WorkerAdapter implements Encoder, ResourceTranscoder, RemoteCall, ErrorEventLogger, TaskContinuation, SuccessListener, TaskListener, TaskCallback {
+public class WorkerAdapter implements Encoder, ResourceTranscoder, RemoteCall, ErrorEventLogger, TaskContinuation, OnSuccessListener<Object>, OnFailureListener, TaskCallback {
     public final int kind;
     public Object state;
 
@@ -226,7 +226,7 @@ public class WorkerAdapter implements Encoder, ResourceTranscoder, RemoteCall, E
                 case 10: {
                     Parcelable data = (RequestData) this.state;
                     BaseClient client = (ServiceClient) object;
-                    TaskSource source = (TaskSource) countDownTimer;
+                    TaskCompletionSource<Object> source = (TaskCompletionSource<Object>) countDownTimer;
                     ApiKey api = ServiceApis.API;
                     BaseProxy proxy = (ServiceProxy) client.getService();
                     Parcel parcel = Parcel.obtain();
@@ -256,7 +256,7 @@ public class WorkerAdapter implements Encoder, ResourceTranscoder, RemoteCall, E
                 case 19: {
                     StringCall call = (StringCall) this.state;
                     AuthClient client = (AuthClient) object;
-                    TaskSource source = (TaskSource) countDownTimer;
+                    TaskCompletionSource<Object> source = (TaskCompletionSource<Object>) countDownTimer;
                     call.completion = new CompletionHandler(call, source);
                     boolean legacy = call.legacy;
                     AuthService service = client.getService();
@@ -274,7 +274,7 @@ public class WorkerAdapter implements Encoder, ResourceTranscoder, RemoteCall, E
                 case 20: {
                     EmailCredentialCall call = (EmailCredentialCall) this.state;
                     AuthClient client = (AuthClient) object;
-                    TaskSource source = (TaskSource) countDownTimer;
+                    TaskCompletionSource<Object> source = (TaskCompletionSource<Object>) countDownTimer;
                     call.completion = new CompletionHandler(call, source);
                     boolean legacy = call.legacy;
                     AuthService service = client.getService();
@@ -295,7 +295,7 @@ public class WorkerAdapter implements Encoder, ResourceTranscoder, RemoteCall, E
                 case 21: {
                     CredentialCall call = (CredentialCall) this.state;
                     AuthClient client = (AuthClient) object;
-                    TaskSource source = (TaskSource) countDownTimer;
+                    TaskCompletionSource<Object> source = (TaskCompletionSource<Object>) countDownTimer;
                     call.completion = new CompletionHandler(call, source);
                     boolean legacy = call.legacy;
                     AuthService service = client.getService();
@@ -312,7 +312,7 @@ public class WorkerAdapter implements Encoder, ResourceTranscoder, RemoteCall, E
                 case 22: {
                     CredentialDataCall call = (CredentialDataCall) this.state;
                     AuthClient client = (AuthClient) object;
-                    TaskSource source = (TaskSource) countDownTimer;
+                    TaskCompletionSource<Object> source = (TaskCompletionSource<Object>) countDownTimer;
                     call.completion = new CompletionHandler(call, source);
                     boolean legacy = call.legacy;
                     AuthService service = client.getService();
@@ -329,7 +329,7 @@ public class WorkerAdapter implements Encoder, ResourceTranscoder, RemoteCall, E
                 case 23: {
                     EmailLinkCall call = (EmailLinkCall) this.state;
                     AuthClient client = (AuthClient) object;
-                    TaskSource source = (TaskSource) countDownTimer;
+                    TaskCompletionSource<Object> source = (TaskCompletionSource<Object>) countDownTimer;
                     call.completion = new CompletionHandler(call, source);
                     AuthUser user = call.user;
                     EmailCredential credential = call.request;
@@ -351,7 +351,7 @@ public class WorkerAdapter implements Encoder, ResourceTranscoder, RemoteCall, E
                 case 24: {
                     SingleValueCall call = (SingleValueCall) this.state;
                     AuthClient client = (AuthClient) object;
-                    TaskSource source = (TaskSource) countDownTimer;
+                    TaskCompletionSource<Object> source = (TaskCompletionSource<Object>) countDownTimer;
                     call.completion = new CompletionHandler(call, source);
                     boolean legacy = call.legacy;
                     AuthService service = client.getService();
@@ -367,7 +367,7 @@ public class WorkerAdapter implements Encoder, ResourceTranscoder, RemoteCall, E
                 case 25: {
                     WrappedCredentialCall call = (WrappedCredentialCall) this.state;
                     AuthClient client = (AuthClient) object;
-                    TaskSource source = (TaskSource) countDownTimer;
+                    TaskCompletionSource<Object> source = (TaskCompletionSource<Object>) countDownTimer;
                     call.completion = new CompletionHandler(call, source);
                     boolean legacy = call.legacy;
                     AuthService service = client.getService();
@@ -383,7 +383,7 @@ public class WorkerAdapter implements Encoder, ResourceTranscoder, RemoteCall, E
                 case 26: {
                     PairCall call = (PairCall) this.state;
                     AuthClient client = (AuthClient) object;
-                    TaskSource source = (TaskSource) countDownTimer;
+                    TaskCompletionSource<Object> source = (TaskCompletionSource<Object>) countDownTimer;
                     call.completion = new CompletionHandler(call, source);
                     boolean legacy = call.legacy;
                     AuthService service = client.getService();
@@ -399,7 +399,7 @@ public class WorkerAdapter implements Encoder, ResourceTranscoder, RemoteCall, E
                 case 27: {
                     KeyCall call = (KeyCall) this.state;
                     AuthClient client = (AuthClient) object;
-                    TaskSource source = (TaskSource) countDownTimer;
+                    TaskCompletionSource<Object> source = (TaskCompletionSource<Object>) countDownTimer;
                     call.completion = new CompletionHandler(call, source);
                     boolean legacy = call.legacy;
                     AuthService service = client.getService();
@@ -415,7 +415,7 @@ public class WorkerAdapter implements Encoder, ResourceTranscoder, RemoteCall, E
                 case 28: {
                     SingleValueSecondCall call = (SingleValueSecondCall) this.state;
                     AuthClient client = (AuthClient) object;
-                    TaskSource source = (TaskSource) countDownTimer;
+                    TaskCompletionSource<Object> source = (TaskCompletionSource<Object>) countDownTimer;
                     call.completion = new CompletionHandler(call, source);
                     boolean legacy = call.legacy;
                     AuthService service = client.getService();
@@ -433,7 +433,7 @@ public class WorkerAdapter implements Encoder, ResourceTranscoder, RemoteCall, E
                 default: {
                     PairSecondCall call = (PairSecondCall) this.state;
                     AuthClient client = (AuthClient) object;
-                    TaskSource source = (TaskSource) countDownTimer;
+                    TaskCompletionSource<Object> source = (TaskCompletionSource<Object>) countDownTimer;
                     call.completion = new CompletionHandler(call, source);
                     boolean legacy = call.legacy;
                     AuthService service = client.getService();
@@ -606,7 +606,7 @@ public class WorkerAdapter implements Encoder, ResourceTranscoder, RemoteCall, E
         // The elements are copied first, so later changes to state do not alter the list handed to
         // whenAll.
         list.addAll((Collection) this.state);
-        return TaskUtil.whenAll(list);
+        return Tasks.whenAll(list);
     }
 
     @Override
