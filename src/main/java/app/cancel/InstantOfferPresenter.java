@@ -95,7 +95,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
 
     public final ActionCallback bookingSourceSelector = new ActionCallback(this, 0);
 
-    public Boolean isFavourite = null;
+    public Boolean pickupOutsideRadius = null;
 
     public final Waypoint pickupInfo;
 
@@ -105,7 +105,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
 
     public final InstantOfferViewState instantOfferViewState;
 
-    public final long expiryMillis;
+    public final long workingRadius;
 
     public final OrderViewModel model = this.job;
 
@@ -132,9 +132,9 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         }
         this.clock = serviceActor.timeSyncer;
         this.instantOfferViewState = new InstantOfferViewState(this);
-        // The expiry depends on the driver's properties and maximum working radius, so it is fixed
+        // The working radius depends on the driver's properties and profile maximum, so it is fixed
         // for the lifetime of this presenter.
-        this.expiryMillis = ResourceHelper.resolveWorkingRadius((DriverProperties) serviceActor.mode, ((DriverProfileExtra) serviceActor.currentMessage).maxWorkingRadius);
+        this.workingRadius = ResourceHelper.resolveWorkingRadius((DriverProperties) serviceActor.mode, ((DriverProfileExtra) serviceActor.currentMessage).maxWorkingRadius);
     }
 
     /**
@@ -439,9 +439,9 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         String name = getAvailabilityTexts().getFavouriteText();
         ViewModelBinding.ToggleBinding driverName = viewState.driverNameLabel;
         driverName.setValue(name);
-        Boolean isFavourite = this.isFavourite;
-        // A null isFavourite hides the favourite label, the same as false.
-        driverName.setVisible(isFavourite != null && isFavourite);
+        Boolean pickupOutsideRadius = this.pickupOutsideRadius;
+        // A null pickupOutsideRadius hides the label, the same as false.
+        driverName.setVisible(pickupOutsideRadius != null && pickupOutsideRadius);
         String primary = getAvailabilityTexts().getAcceptText();
         ViewModelBinding.ButtonBinding primaryAction = viewState.primaryAction;
         primaryAction.setValue(primary);

@@ -158,8 +158,8 @@ public final class RouteUpdateConsumer implements Consumer {
                     }
                 }
                 // Computed once; the value stays fixed after the first location.
-                if (this_disposables.isFavourite == null && it4 != null) {
-                    Boolean isFar = this_disposables.isFavourite = GeoUtils.distanceMeters(orderViewModel.getStartPoint(), it4) > this_disposables.expiryMillis;
+                if (this_disposables.pickupOutsideRadius == null && it4 != null) {
+                    Boolean isFar = this_disposables.pickupOutsideRadius = GeoUtils.distanceMeters(orderViewModel.getStartPoint(), it4) > this_disposables.workingRadius;
                     InstantOfferViewState instantOfferViewState = this_disposables.instantOfferViewState;
                     instantOfferViewState.driverNameLabel.setValue(isFar);
                 }
