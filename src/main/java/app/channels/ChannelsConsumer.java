@@ -45,21 +45,20 @@ public final class ChannelsConsumer implements Consumer {
                 return;
             default:
                 Singleton singleton = (Singleton) obj;
-                SelectChannelsPresenter selectChannelsPresenter2 = this.presenter;
                 // Channels, saved ids and the active channel all come from the service actor's
                 // current state, not from the emitted Singleton.
-                DriverServiceActor driverServiceActor = ((DriverServiceActor) selectChannelsPresenter2.getServiceActor());
-                selectChannelsPresenter2.channels = ((DriverProfileExtra) driverServiceActor.currentMessage).tariffs;
-                selectChannelsPresenter2.savedChannels = ((DriverProperties) driverServiceActor.mode).enabledTariffIds;
-                selectChannelsPresenter2.activeChannel = ((Driver) driverServiceActor.selection).car.vehicleType;
+                DriverServiceActor driverServiceActor = presenter.getServiceActor();
+                presenter.channels = ((DriverProfileExtra) driverServiceActor.currentMessage).tariffs;
+                presenter.savedChannels = ((DriverProperties) driverServiceActor.mode).enabledTariffIds;
+                presenter.activeChannel = ((Driver) driverServiceActor.selection).car.vehicleType;
                 // workingChannels is a fresh mutable list, so toggles edit it without touching
                 // savedChannels until a save succeeds.
-                selectChannelsPresenter2.workingChannels = new ArrayList(ListUtils.copy(selectChannelsPresenter2.savedChannels));
+                presenter.workingChannels = new ArrayList(ListUtils.copy(presenter.savedChannels));
                 // The sort runs on a fresh mutable copy that replaces channels, so the view shows
                 // the ordered list.
-                selectChannelsPresenter2.channels = new ArrayList(ListUtils.copy(selectChannelsPresenter2.channels));
-                Collections.sort(selectChannelsPresenter2.channels, new OrderingComparator(2, selectChannelsPresenter2));
-                selectChannelsPresenter2.refreshView();
+                presenter.channels = new ArrayList(ListUtils.copy(presenter.channels));
+                Collections.sort(presenter.channels, new OrderingComparator(2, presenter));
+                presenter.refreshView();
                 return;
         }
     }

@@ -36,32 +36,31 @@ public final class ChannelsRefresher implements Runnable {
                 }
                 return;
             default:
-                SelectChannelsPresenter selectChannelsPresenter2 = this.presenter;
                 // A save request is sent only when the toggled set differs from the saved ids in
                 // both content and order; otherwise the screen just reloads and is marked
                 // unchanged.
-                if (!selectChannelsPresenter2.workingChannels.equals(ListUtils.copy(selectChannelsPresenter2.savedChannels))) {
+                if (!presenter.workingChannels.equals(ListUtils.copy(presenter.savedChannels))) {
                     // Setting saving before refreshView disables every row during the request,
                     // because bindViewHolder checks this flag.
-                    selectChannelsPresenter2.saving = true;
-                    selectChannelsPresenter2.updateSavingState();
-                    selectChannelsPresenter2.refreshView();
-                    DriverServiceActor driverServiceActor = (DriverServiceActor) selectChannelsPresenter2.getServiceActor();
-                    ArrayList list = selectChannelsPresenter2.workingChannels;
+                    presenter.saving = true;
+                    presenter.updateSavingState();
+                    presenter.refreshView();
+                    DriverServiceActor driverServiceActor = presenter.getServiceActor();
+                    ArrayList list = presenter.workingChannels;
                     // The current properties are copied and only enabledTariffIds is replaced, so
                     // the other driver properties are sent back as they were.
                     DriverProperties properties = ((DriverProperties) driverServiceActor.mode).copy2();
                     properties.enabledTariffIds = list;
                     io.reactivex.rxjava3.core.Completable request = driverServiceActor.sendProperties(properties);
-                    ActionDispatcher onSaved = new ActionDispatcher(19, selectChannelsPresenter2);
-                    ChannelsConsumer onError = new ChannelsConsumer(selectChannelsPresenter2, 0);
+                    ActionDispatcher onSaved = new ActionDispatcher(19, presenter);
+                    ChannelsConsumer onError = new ChannelsConsumer(presenter, 0);
                     // Keying the subscription by onSaved lets clearDisposables dispose the pending
                     // save through subscriptions.disposeAll.
-                    selectChannelsPresenter2.subscriptions.subscriptions.put(onSaved, request.subscribe(onSaved, onError));
+                    presenter.subscriptions.subscriptions.put(onSaved, request.subscribe(onSaved, onError));
                     return;
                 }
-                selectChannelsPresenter2.unchanged = true;
-                selectChannelsPresenter2.finish();
+                presenter.unchanged = true;
+                presenter.finish();
                 return;
         }
     }
