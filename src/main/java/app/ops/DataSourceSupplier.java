@@ -85,9 +85,9 @@ public final class DataSourceSupplier implements Supplier {
                 timeZonePresenter.transitionType = transitionType;
                 return timeZonePresenter;
             case 11:
-                SelectChannelsPresenter selectChannelsPresenter2 = new SelectChannelsPresenter(context.host, false);
-                selectChannelsPresenter2.transitionType = transitionType;
-                return selectChannelsPresenter2;
+                SelectChannelsPresenter channelsWithoutBack = new SelectChannelsPresenter(context.host, false);
+                channelsWithoutBack.transitionType = transitionType;
+                return channelsWithoutBack;
             case 12:
                 return new PaymentAttentionPresenter(context.host);
             case 13:
