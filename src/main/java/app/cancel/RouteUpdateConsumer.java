@@ -33,12 +33,11 @@ public final class RouteUpdateConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         int i2 = this.kind;
-        InstantOfferPresenter this_disposables = this.owner;
         switch (i2) {
             case 0:
                 SimpleEntry<Route, LocationMessage> it = (SimpleEntry) obj;
                 Route route = (Route) it.key;
-                TripRouteLayer tripRouteLayer = this_disposables.mapPresenter;
+                TripRouteLayer tripRouteLayer = owner.mapPresenter;
                 List<Point2> decodePoints = route.decodePoints();
                 // Kind 0 draws the arrival route; kind 1 draws the order route, in the same way.
                 PolylineFeature orderRoute = tripRouteLayer.arriveRoute;
@@ -61,7 +60,7 @@ public final class RouteUpdateConsumer implements Consumer {
                         view2.setVisible(false);
                     }
                 }
-                OrderViewModel trip = this_disposables.job;
+                OrderViewModel trip = owner.job;
                 LocationMessage userLocation = (LocationMessage) it.value;
                 Long l = route.distance;
                 if (l != null) {
@@ -85,11 +84,11 @@ public final class RouteUpdateConsumer implements Consumer {
                         }
                     }
                 }
-                this_disposables.updateRideLocation();
+                owner.updateRideLocation();
                 return;
             case 1:
                 Route route2 = (Route) obj;
-                TripRouteLayer tripRouteLayer2 = this_disposables.mapPresenter;
+                TripRouteLayer tripRouteLayer2 = owner.mapPresenter;
                 List<Point2> decodePoints2 = route2.decodePoints();
                 PolylineFeature orderRoute2 = tripRouteLayer2.orderRoute;
                 orderRoute2.setPoints(decodePoints2);
@@ -115,17 +114,17 @@ public final class RouteUpdateConsumer implements Consumer {
                 Throwable it3 = (Throwable) obj;
                 // Retryable session errors are not logged.
                 if (!SessionException.isRetryable(it3)) {
-                    this_disposables.logger.error("Error on getEstimationTripRouteORx.", it3);
+                    owner.logger.error("Error on getEstimationTripRouteORx.", it3);
                 }
                 return;
             default:
-                LocationMessage it4 = (LocationMessage) obj;
-                this_disposables.currentLocation = it4;
-                TripRouteLayer tripRouteLayer3 = this_disposables.mapPresenter;
+                LocationMessage location = (LocationMessage) obj;
+                owner.currentLocation = location;
+                TripRouteLayer tripRouteLayer3 = owner.mapPresenter;
                 LocationMessage copy;
-                if (it4 != null) {
+                if (location != null) {
                     // The layer keeps its own copy of the location.
-                    copy = it4.copy();
+                    copy = location.copy();
                 } else {
                     copy = null;
                 }
@@ -145,22 +144,22 @@ public final class RouteUpdateConsumer implements Consumer {
                 } else {
                     tripRouteLayer3.updateViewport(true, true);
                 }
-                LocationMessage locationMessage = this_disposables.pickupLocation;
-                OrderViewModel orderViewModel = (OrderViewModel) this_disposables.job;
+                LocationMessage locationMessage = owner.pickupLocation;
+                OrderViewModel orderViewModel = owner.job;
                 // A new pickup route request is sent only for the first location or after moving
                 // more than 250 meters; a null location clears the anchor without requesting.
-                if (locationMessage == null || (it4 != null && GeoUtils.distanceMeters(locationMessage, it4) > 250.0f)) {
-                    this_disposables.pickupLocation = it4;
-                    if (it4 != null) {
+                if (locationMessage == null || (location != null && GeoUtils.distanceMeters(locationMessage, location) > 250.0f)) {
+                    owner.pickupLocation = location;
+                    if (location != null) {
                         Coordinates convertToModel = GeoUtils.convertToModel(orderViewModel.getPickup());
-                        SimpleEntry<LocationMessage, Coordinates> simpleEntry = new SimpleEntry<>(it4, convertToModel);
-                        this_disposables.locationSubject.onNext(simpleEntry);
+                        SimpleEntry<LocationMessage, Coordinates> simpleEntry = new SimpleEntry<>(location, convertToModel);
+                        owner.locationSubject.onNext(simpleEntry);
                     }
                 }
                 // Computed once; the value stays fixed after the first location.
-                if (this_disposables.pickupOutsideRadius == null && it4 != null) {
-                    Boolean isFar = this_disposables.pickupOutsideRadius = GeoUtils.distanceMeters(orderViewModel.getStartPoint(), it4) > this_disposables.workingRadius;
-                    InstantOfferViewState instantOfferViewState = this_disposables.instantOfferViewState;
+                if (owner.pickupOutsideRadius == null && location != null) {
+                    Boolean isFar = owner.pickupOutsideRadius = GeoUtils.distanceMeters(orderViewModel.getStartPoint(), location) > owner.workingRadius;
+                    InstantOfferViewState instantOfferViewState = owner.instantOfferViewState;
                     instantOfferViewState.driverNameLabel.setValue(isFar);
                 }
                 return;
