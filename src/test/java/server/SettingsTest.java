@@ -146,6 +146,8 @@ public class SettingsTest {
             app.await(DriverBackgroundRestrictionsActivity.class);
             String battery = "Turn off battery optimization for the app";
             app.waitFor(() -> app.shown(battery) != null, "the battery optimization");
+            app.settle();
+            assertTrue(app.others.isEmpty()); // no system screen asked for before a tap
             assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, asked((View) app.shown(battery).getParent()).getAction());
             app.tap(R.id.toolbar_icon_left);
             ProfileTest.back(app, settings);
@@ -154,22 +156,6 @@ public class SettingsTest {
         }
     }
 
-
-    @Test
-    public void backgroundRestrictionsAskTheSystemOnlyWhenTapped() throws Exception {
-        try (AppWithServer app = new AppWithServer()) {
-            Context context = RuntimeEnvironment.getApplication();
-            shadowOf((PowerManager) context.getSystemService(Context.POWER_SERVICE))
-                    .setIgnoringBatteryOptimizations(context.getPackageName(), false);
-            DriverSettingsActivity settings = settings(app);
-            app.tap(settings.getString(R.string.BackgroundRestrictions_Title));
-            app.await(DriverBackgroundRestrictionsActivity.class);
-            String battery = "Turn off battery optimization for the app";
-            app.waitFor(() -> app.shown(battery) != null, "the battery optimization");
-            app.settle();
-            assertTrue(app.others.isEmpty()); // no system screen asked for before a tap
-        }
-    }
 
     @Test
     public void pushNotificationsOffShowTheirScreen() throws Exception {
