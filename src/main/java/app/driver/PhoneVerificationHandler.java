@@ -17,6 +17,7 @@ import com.google.firebase.auth.PhoneAuthProvider;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.disposables.Disposable;
+import touch.RxAdapter;
 
 /**
  * Bridges phone verification callbacks to a single emitter, so one outcome is delivered per
@@ -61,7 +62,7 @@ public final class PhoneVerificationHandler extends PhoneAuthProvider.OnVerifica
     @Override
     public final void onVerificationCompleted(PhoneAuthCredential phoneAuthCredential) {
         FirebaseAuth firebaseAuth = this.firebaseAuth;
-        Single defer = Single.defer(new TaskSupplier(5, firebaseAuth));
+        Single defer = Single.create(new RxAdapter(firebaseAuth.signInWithCredential(phoneAuthCredential))).flatMap(signedIn -> Single.defer(new TaskSupplier(5, firebaseAuth)));
         // The disposable is kept so the follow-up sign-in chain can be cut when the emitter is
         // cancelled.
         this.disposable = defer.map(new ResultMapper(24)).doFinally(new ResetAction(21, this)).subscribe(new ResultConsumer(this, 0), new ResultConsumer(this, 1));
