@@ -98,10 +98,11 @@ public final class HttpRequest {
     public static String buildUrl(String url, Map<String, String> params) throws UnsupportedEncodingException {
         StringBuilder sb = new StringBuilder();
         Iterator<Map.Entry<String, String>> it = params.entrySet().iterator();
-        // The first entry is taken without checking hasNext(), so an empty params map throws
-        // NoSuchElementException rather than returning the URL unchanged.
-        Map.Entry<String, String> next = it.next();
-        sb.append((Object) next.getKey()).append("=").append(next.getValue() != null ? URLEncoder.encode(next.getValue(), "UTF-8") : "");
+        // An empty params map leaves the query empty, so the URL is returned unchanged.
+        if (it.hasNext()) {
+            Map.Entry<String, String> next = it.next();
+            sb.append((Object) next.getKey()).append("=").append(next.getValue() != null ? URLEncoder.encode(next.getValue(), "UTF-8") : "");
+        }
         while (it.hasNext()) {
             Map.Entry<String, String> next2 = it.next();
             sb.append("&").append((Object) next2.getKey()).append("=").append(next2.getValue() != null ? URLEncoder.encode(next2.getValue(), "UTF-8") : "");
