@@ -65,14 +65,14 @@ public final class RecyclerListView<TItemView extends ListItemContract> extends 
     }
 
     /**
-     * Bit 32 of i2 drops the divider decoration, and bit 8 selects vertical orientation; without
-     * bit 8 the list is horizontal (orientation 0).
+     * Bit 32 of i2 drops the divider decoration. Bit 8 marks the orientation left at its default,
+     * vertical; no other orientation is passed, so the list is vertical either way.
      */
     public RecyclerListView(BaseActivity2 baseActivity2, int i, TimeGridViewHolderFactory viewHolderFactory, DividerDecoration dividerDecoration, int i2) {
         super(baseActivity2, i);
         // Bits of i2 mark arguments left at their defaults.
         dividerDecoration = (i2 & 32) != 0 ? null : dividerDecoration;
-        int orientation = (i2 & 8) != 0 ? 1 : 0;
+        int orientation = 1;
         Intrinsics.checkNotNullParameter(baseActivity2, "activity");
         this.view.setLayoutManager(new LinearLayoutManager(this.view.getContext(), orientation, false));
         // No decoration is added when it is null, so rows have no divider.
