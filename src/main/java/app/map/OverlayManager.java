@@ -105,9 +105,10 @@ public class OverlayManager {
     }
 
     public final void attachAll(Collection<MapOverlay> applyOverlays) {
-        // Iterates a copy so addToMap may change the source collection.
+        // Iterates a copy so removeFromMap may change the source collection. Despite the names,
+        // removeFromMap puts an overlay on the map at its position, and addToMap takes it off.
         for (MapOverlay applyOverlay : new ArrayList<MapOverlay>(applyOverlays)) {
-            applyOverlay.addToMap(this);
+            applyOverlay.removeFromMap(this);
         }
     }
 }
