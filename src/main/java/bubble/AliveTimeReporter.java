@@ -43,13 +43,13 @@ public final class AliveTimeReporter implements LifecycleListener<DriverServiceA
             long aliveTime = System.currentTimeMillis() - appStartTime;
             tracker.onValue("APP_ALIVE_TIME", DurationFormatter.DEFAULT.formatDuration(aliveTime));
         }
-        // Reposts itself, so reporting continues until onAttach removes the callback. It keeps
+        // Reposts itself, so reporting continues until onDetach removes the callback. It keeps
         // running even when no tracker is set.
         handler.getValue().postDelayed(reportRunnable, 30_000L);
     }
 
     @Override
-    public final void onDetach(LocationProcessor<DriverServiceActor, ScheduleView> processor) {
+    public final void onAttach(LocationProcessor<DriverServiceActor, ScheduleView> processor) {
         analyticsTracker = (ValueListener) processor.services.valueListenerProvider.get();
         disposables.addAll(
                 processor.locationClient.captureSubject.subscribe(new TaskRouter(2, this))
@@ -58,7 +58,7 @@ public final class AliveTimeReporter implements LifecycleListener<DriverServiceA
     }
 
     @Override
-    public final void onAttach(LocationProcessor<DriverServiceActor, ScheduleView> processor) {
+    public final void onDetach(LocationProcessor<DriverServiceActor, ScheduleView> processor) {
         // Disposes subscriptions and stops the repeating report. After this, a late report sends
         // nothing.
         disposables.clear();
