@@ -33,6 +33,8 @@ import app.ride.bubble.BubbleController;
 
 import avas.ride.taxi.maldives.driver.R;
 
+import bubble.AliveTimeReporter;
+
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.driver.DriverApp;
@@ -194,6 +196,17 @@ public class BackgroundJobsTest {
         try (AppWithServer app = new AppWithServer()) {
             Address2 address = driversAddress(app);
             assertEquals("12 Majeedhee Magu, Male", address.houseNumber + " " + address.street + ", " + address.city);
+        }
+    }
+
+    @Test
+    public void aPositionOfThePhoneWhileTheAppRunsIsTheLastWakeup() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            app.signIn(DRIVER);
+            long before = System.currentTimeMillis();
+            OrdersTest.moveTo(app, 4.1755, 73.5093);
+            // The time that the wake-up recovery (WakeupRecoveryTask) holds its locations against.
+            app.waitFor(() -> AliveTimeReporter.lastWakeupTime >= before, "the position's time taken");
         }
     }
 
