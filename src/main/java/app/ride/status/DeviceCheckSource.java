@@ -81,15 +81,18 @@ public final class DeviceCheckSource implements Supplier {
             default:
                 Logger logger = RootDetector.log;
                 io.reactivex.rxjava3.core.Maybe fallback2 = io.reactivex.rxjava3.core.Maybe.empty().doOnComplete(new EmulatorDelay(1, delayMillis, sharedPreferences));
-                io.reactivex.rxjava3.core.Maybe rootCheck;
+                // The check runs when subscribed, on its own thread as the emulator checkers do, so the
+                // timer below bounds it.
+                io.reactivex.rxjava3.core.Maybe rootCheck = io.reactivex.rxjava3.core.Maybe.defer(() -> {
                 try {
                     // Any exception from the root check becomes an empty result after logging, so
                     // the timeout path isn't entered through an error.
-                    rootCheck = io.reactivex.rxjava3.core.Maybe.just(new RootBeer(context).isRooted());
+                    return io.reactivex.rxjava3.core.Maybe.just(new RootBeer(context).isRooted());
                 } catch (Exception e) {
                     logger.m(TextJoiner.join("Error while check root on device: ", e.getMessage()), e);
-                    rootCheck = io.reactivex.rxjava3.core.Maybe.empty();
+                    return io.reactivex.rxjava3.core.Maybe.empty();
                 }
+                }).subscribeOn(SingleFactory.scheduler);
                 TimeUnit timeUnit2 = TimeUnit.MILLISECONDS;
                 io.reactivex.rxjava3.core.Scheduler timeoutScheduler2 = io.reactivex.rxjava3.schedulers.Schedulers.computation();
                 Objects.requireNonNull(timeUnit2, "unit is null");
