@@ -43,6 +43,7 @@ import com.lanviren.taxi.driver.DriverTestRunner;
 import com.lanviren.taxi.driver.plugin.service.ForegroundNotificationService;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.scottyab.rootbeer.RootBeer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,6 +53,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowSettings;
@@ -196,6 +199,28 @@ public class BackgroundJobsTest {
         try (AppWithServer app = new AppWithServer()) {
             Address2 address = driversAddress(app);
             assertEquals("12 Majeedhee Magu, Male", address.houseNumber + " " + address.street + ", " + address.city);
+        }
+    }
+
+    /** A device whose root scan takes longer than anyone waits for the app's start. */
+    @Implements(RootBeer.class)
+    public static class SlowRootScan {
+        @Implementation
+        protected boolean isRooted() {
+            try {
+                Thread.sleep(60_000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return false;
+        }
+    }
+
+    @Test
+    @Config(shadows = SlowRootScan.class)
+    public void aSlowRootScanOfTheDeviceDoesNotHoldTheSignIn() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            app.signIn(DRIVER); // the app's checks of the device are bounded (a second each)
         }
     }
 
