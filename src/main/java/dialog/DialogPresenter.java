@@ -171,10 +171,9 @@ public final class DialogPresenter implements ItemView {
                         }
                     }
                 }
-                // The request's own list is kept, not copied, and the secondary action is appended
-                // to it. So the request is changed in place, and using the same request twice
-                // would add the secondary action twice.
-                List<ServiceBinding> list = infoRequest.actions;
+                // A copy of the request's list takes the secondary action, so the request stays
+                // untouched and can be shown again.
+                List<ServiceBinding> list = new ArrayList<>(infoRequest.actions);
                 Intrinsics.checkNotNullExpressionValue(list, "request.actions");
                 Iterable iterable = list;
                 // Only the callbacks become buttons, built before the secondary action is

@@ -11,7 +11,9 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.presenter2.DialogScreen;
+import app.session2.ServiceBinding;
 import basedialog.ButtonListener;
+import dialog.DialogPresenter;
 import dialog.FullscreenDialog;
 import app.presenter2.ScreenView;
 import avas.ride.taxi.maldives.driver.R;
@@ -21,11 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import requests.InfoRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class ButtonDialogTest {
@@ -91,6 +96,33 @@ public class ButtonDialogTest {
         FullscreenDialog fullscreen = new FullscreenDialog(activity, dialog.host, new ButtonListener(1, null));
         fullscreen.onActions(Collections.emptyList());
         assertEquals(android.view.View.GONE, fullscreen.contentView.findViewById(R.id.dialog_buttons_container).getVisibility());
+    }
+
+    private List<String> shownButtons() {
+        LinearLayout buttons = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons_container);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < buttons.getChildCount(); i++) {
+            if (buttons.getChildAt(i) instanceof Button) texts.add(((Button) buttons.getChildAt(i)).getText().toString());
+        }
+        return texts;
+    }
+
+    @Test
+    public void infoRequestWithACloseActionShowsOnlyItsButtonsEachTime() {
+        // Shown again, as when its screen comes back, and with a fixed list of buttons.
+        DialogPresenter presenter = new DialogPresenter(activity, dialog.host);
+        ServiceBinding close = new ServiceBinding(() -> null, exit);
+        InfoRequest request = new InfoRequest("Title", null, "Text", null, null,
+                new ArrayList<>(Arrays.asList(new ServiceBinding(() -> null, ok))), close);
+        presenter.setItemState(request, false);
+        presenter.setItemState(request, false);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(Arrays.asList("Ok"), shownButtons());
+
+        presenter.setItemState(new InfoRequest("Title", null, "Text", null, null,
+                Arrays.asList(new ServiceBinding(() -> null, ok)), close), false);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(Arrays.asList("Ok"), shownButtons());
     }
 
     @Test
