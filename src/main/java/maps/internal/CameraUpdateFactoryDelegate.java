@@ -29,13 +29,13 @@ public interface CameraUpdateFactoryDelegate extends IInterface {
 	CameraUpdate newLatLng(@RecentlyNonNull LatLng latLng) throws RemoteException;
 
 	/**
-	 * Proxy transaction 2.
+	 * Proxy transaction 1.
 	 */
 	@RecentlyNonNull
 	CameraUpdate zoomIn() throws RemoteException;
 
 	/**
-	 * Proxy transaction 1.
+	 * Proxy transaction 2.
 	 */
 	@RecentlyNonNull
 	CameraUpdate zoomOut() throws RemoteException;

@@ -64,7 +64,7 @@ public final class CameraUpdateFactoryDelegateProxy extends AbstractProxy implem
 			throws RemoteException {
 		Parcel parcel = obtainParcel();
 
-		Parcel response = transactAndRead(parcel, 2);
+		Parcel response = transactAndRead(parcel, 1);
 
 		CameraUpdate update = CameraUpdate.Stub.asInterface(response.readStrongBinder());
 
@@ -78,8 +78,8 @@ public final class CameraUpdateFactoryDelegateProxy extends AbstractProxy implem
 			throws RemoteException {
 		Parcel parcel = obtainParcel();
 
-		// zoomOut is code 1 and zoomIn code 2; neither sends arguments.
-		Parcel response = transactAndRead(parcel, 1);
+		// zoomIn is code 1 and zoomOut code 2; neither sends arguments.
+		Parcel response = transactAndRead(parcel, 2);
 
 		CameraUpdate update = CameraUpdate.Stub.asInterface(response.readStrongBinder());
 
