@@ -414,7 +414,7 @@ public final class AppStrings implements DriverTexts {
     }
 
     @Override
-    public String confirm() { return wheelchairLabel(); }
+    public String confirm() { return "Баталгаажуулах"; }
     public String wheelchairLabel() {
         return "\u0414\u0443\u0433\u0443\u0439\u0442 \u0442\u044d\u0440\u044d\u0433";
     }

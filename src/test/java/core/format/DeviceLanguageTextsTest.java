@@ -33,4 +33,10 @@ public class DeviceLanguageTextsTest {
         assertEquals("過多取消操作", textsFor(Locale.TAIWAN).tooManyCancellations());
         assertEquals("No", textsFor(new Locale("xx")).no());
     }
+
+    @Test
+    public void mongolianConfirmButtonSaysConfirm() {
+        // The code-entry screen's submit button shows the confirm text.
+        assertEquals("Баталгаажуулах", textsFor(new Locale("mn")).getSubmitText());
+    }
 }
