@@ -50,7 +50,11 @@ public final class ThemeCodec {
         }
         BrandTheme theme = new BrandTheme();
         try {
-            theme.mergeFrom(new Reader2(bytes, bytes.length), new ExtensionRegistry());
+            Reader2 reader = new Reader2(bytes, bytes.length);
+            // The text starts with the theme's id header, which writeTo writes before the fields.
+            reader.readTag();
+            reader.readVarint32();
+            theme.mergeFrom(reader, new ExtensionRegistry());
         } catch (IOException e) {
             return null;
         }

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.messages.Address2;
 import app.messages.AutocompleteHint;
 import app.messages.AutocompleteResponse;
+import app.messages.BrandTheme;
 import app.messages.GeoResponse;
 import app.messages.MessageRegistry;
 import app.messages.Point2;
@@ -25,6 +26,7 @@ import app.tree.GroupNode;
 import app.tree.NodeGroup;
 import app.util.SimpleEntry;
 import auth2.Writer;
+import theme.ThemeCodec;
 
 /**
  * Messages written with writeTo and read back through the app's MessageRegistry. Robolectric only
@@ -130,5 +132,16 @@ public class MessageWireTest {
         assertEquals("Point{..}", hidden.toString());
 
         assertEquals("Point{latitude*=1.5, longitude*=2.5}", p.toString());
+    }
+
+    @Test
+    public void aStoredBrandThemeReadsBackItsOwnColours() {
+        BrandTheme theme = new BrandTheme();
+        theme.primaryColors = new ArrayList<>(java.util.List.of(0xff112233));
+        theme.contentOnPrimary = 0xffffffff;
+
+        BrandTheme stored = ThemeCodec.decode(ThemeCodec.encode(theme));
+        assertEquals(theme.primaryColors, stored.primaryColors);
+        assertEquals(0xffffffff, stored.contentOnPrimary);
     }
 }
