@@ -10,11 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.controller.UserInfoController;
 import app.messages.AccountStatus;
+import app.payout.PayoutPresenter;
 import avas.ride.taxi.maldives.driver.R;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
@@ -27,6 +31,7 @@ import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.DriverTestRunner;
 import com.lanviren.taxi.driver.view.DriverCarActivity;
+import com.lanviren.taxi.driver.view.DriverPayoutActivity;
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
@@ -240,6 +245,29 @@ public class ProfileTest {
             app.waitFor(() -> app.shown("Bank statement") != null, "the bank statement's row"); // its image loaded, or its placeholder
             documents.onBackPressed();
             back(app, profile);
+        }
+    }
+
+    @Test
+    public void payoutImageUploadEndsOnItsRowAlsoWhenItEndsWhileTheListIsDragged() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            MoneyTest.creditInfo(app);
+            app.tap(R.id.credit_info_payout);
+            DriverPayoutActivity payout = app.await(DriverPayoutActivity.class);
+            app.tap("Edit");
+            app.tap("Bank statement");
+            Gallery.pick(app, "Choose from gallery");
+            RecyclerView list = payout.findViewById(R.id.documents_recycler_view);
+            long down = SystemClock.uptimeMillis(); // the finger drags the list while the image goes up
+            list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 100, 300, 0));
+            list.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_MOVE, 100, 200, 0));
+            assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(1).itemView
+                    .findViewById(R.id.documents_list_item_progress_bar).getVisibility());
+            app.waitFor(() -> ((PayoutPresenter) payout.connector.getCallback()).editedDocuments.isEmpty(), "the upload's end");
+            list.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_UP, 100, 200, 0));
+            app.idle();
+            assertEquals(View.INVISIBLE, list.findViewHolderForAdapterPosition(1).itemView
+                    .findViewById(R.id.documents_list_item_progress_bar).getVisibility());
         }
     }
 }

@@ -81,9 +81,8 @@ public class BaseDriverPayoutActivity extends BaseToolbarActivity<DriverServiceA
 
   @Override
   public final void updateDocument(final int position) {
-    // Skipped while the list is scrolling; a row changed then keeps its old content until it is
-    // rebound.
-    if (documentsRecyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
+    // Skipped only while the list computes a layout, when a notification throws; a scroll takes it.
+    if (!documentsRecyclerView.isComputingLayout()) {
       adapter.notifyItemRangeChanged(position, 1, null);
     }
   }
