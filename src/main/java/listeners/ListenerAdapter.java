@@ -21,6 +21,7 @@ import sources.CompletionSource;
  * owner is the object it reports to.
  * Kind 2: payout screen, refreshes its visibility when the payout details turn complete or not.
  * Kind 5: the registration success step, which the registration screen tells what the user chose.
+ * Kind 6: the launcher plugin's filter of offers; owner is the LocationProcessor.
  * Kind 10: the options spinner of the car screen, which hands the chosen options to
  * DriverCarActivity.selectedOptions through owner.
  * Kind 12: credit info screen, updates its credit flags when the payout details change.
@@ -173,11 +174,17 @@ public final class ListenerAdapter implements PayoutCompletenessChecker.Complete
     }
 
     /**
+     * Kind 6: an accepted offer (OrderViewModel.isActive) passes only while none of the app's
+     * screens is up (it was taken on the bubble), so the launcher brings the app up for it; a new
+     * offer stays on the bubble.
      * Kind 11: a finished child controller counts only while it is still the router's current
      * one; a child replaced in the meantime is ignored.
      */
     @Override
     public final boolean test(Object value) {
+        if (kind == 6) {
+            return ((app.driver2.OrderViewModel) value).isActive() && !((app.adapters.LocationProcessor) owner).stateListener.active;
+        }
         return value == ((ride.tracking.RideStatusUpdater) owner).currentTrip;
     }
 
