@@ -26,13 +26,13 @@ public final class DriverLauncherPlugin implements LifecycleListener<DriverServi
 
 
     @Override
-    public final void onAttach(LocationProcessor<DriverServiceActor, ScheduleView> processor) {
+    public final void onDetach(LocationProcessor<DriverServiceActor, ScheduleView> processor) {
         disposables.clear();
     }
 
     @Override
-    public final void onDetach(LocationProcessor<DriverServiceActor, ScheduleView> processor) {
-        // Each onDetach adds one subscription, and onAttach disposes all of them.
+    public final void onAttach(LocationProcessor<DriverServiceActor, ScheduleView> processor) {
+        // Each onAttach adds one subscription, and onDetach disposes all of them.
         disposables.add(
                 processor.locationClient.launchRequests.filter(new ListenerAdapter(6, processor))
                         .subscribe(new TaskRouter(3, this))

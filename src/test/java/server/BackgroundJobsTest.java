@@ -296,7 +296,25 @@ public class BackgroundJobsTest {
             offerCard().findViewById(R.id.bubble_reject).performClick();
             app.waitFor(() -> app.server.orders.trips.get(declined).offers.isEmpty(), "the offer declined at the server");
             app.waitFor(() -> offerCard() == null || !offerCard().findViewById(R.id.bubble_accept).isEnabled(),
-                    "the declined offer closed on the bubble"); // before the next offer comes
+                    "the declined offer closed on the bubble");
+
+            for (View overlay : overlays()) {
+                if (overlay.hasOnClickListeners() && overlay.findViewById(R.id.bubble_offer_container) == null) {
+                    overlay.performClick(); // the bubble
+                }
+            }
+            app.await(DriverLauncherActivity.class);
+        }
+    }
+
+    @Test
+    public void offerAcceptedOnTheBubbleBringsTheAppUp() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        ValueAnimator.class.getMethod("setDurationScale", float.class).invoke(null, 0f); // the device's animations off
+        BubbleController.visible = false; // as in a new process
+        try (AppWithServer app = new AppWithServer()) {
+            onlineInTheBackground(app);
+            app.waitFor(() -> BubbleController.visible && !overlays().isEmpty(), "the bubble");
 
             Identifier accepted = offerOnTheBubble(app, new Orders.Place("Majeedhee Magu", 4.1755, 73.5093));
             View slider = offerCard().findViewById(R.id.bubble_accept);
@@ -305,13 +323,7 @@ public class BackgroundJobsTest {
             slider.dispatchTouchEvent(MotionEvent.obtain(now, now + 300, MotionEvent.ACTION_UP, slider.getWidth(), 1, 0));
             DriverStore.Record driver = app.server.drivers.drivers.get(DRIVER);
             app.waitFor(() -> app.server.orders.trips.get(accepted).driver == driver, "the order taken at the server");
-
-            for (View overlay : overlays()) {
-                if (overlay.hasOnClickListeners() && overlay.findViewById(R.id.bubble_offer_container) == null) {
-                    overlay.performClick(); // the bubble
-                }
-            }
-            app.await(DriverLauncherActivity.class);
+            app.await(DriverLauncherActivity.class); // without a tap on the bubble
         }
     }
 
