@@ -23,7 +23,7 @@ import sources.CompletionSource;
  * Kind 5: the registration success step, which the registration screen tells what the user chose.
  * Kind 6: the launcher plugin's filter of offers; owner is the LocationProcessor.
  * Kind 10: the options spinner of the car screen, which hands the chosen options to
- * DriverCarActivity.selectedOptions through owner.
+ * DriverCarActivity.optionsSpinner through owner.
  * Kind 12: credit info screen, updates its credit flags when the payout details change.
  * Kind 13: the route layer of a job, which posts each location request on the job's controller.
  * Kind 0: the profile deletion screen's answer mapping; owner is its ReviewDependencies.
